@@ -1,0 +1,188 @@
+package com.dalrerio.lib_alarm.view
+
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.lifecycle.Observer
+import androidx.lifecycle.SavedStateViewModelFactory
+import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalrerio.lib_alarm.R
+import com.dalrerio.lib_alarm.adapter.AlarmHistoryAdapter
+import com.dalrerio.lib_alarm.databinding.ActivitySingleAlarmHistoryBinding
+import com.dalrerio.lib_alarm.model.AlarmBean
+import com.dalrerio.lib_alarm.viewmodel.AlarmHistoryViewModel
+import com.dalrerio.lib_base.adapter.BaseBindingAdapter
+import com.dalrerio.lib_base.base.BaseActivity
+import com.dalrerio.lib_base.model.ListDetail
+import kotlinx.android.synthetic.main.activity_single_alarm_history.*
+import unnamed.AppInitializer
+import unnamed.MonthRange
+import unnamed.StatusBarUtils
+import unnamed.ToastUtils
+
+/**
+ * Desc: 车的历史报警
+ */
+@Route(path = "/lib_alarm/AlarmHistoryActivity")
+class AlarmHistoryActivity : BaseActivity<ActivitySingleAlarmHistoryBinding>() {
+
+    private lateinit var viewModel: AlarmHistoryViewModel
+    private lateinit var historyList: ArrayList<AlarmBean>
+    private lateinit var alarmListAdapter: AlarmHistoryAdapter
+    private lateinit var alarmBean: AlarmBean
+
+    private var startTime: Long = 0
+    private var endTime: Long = 0
+    private var noMoreData = false
+
+    override fun getLayout() = R.layout.activity_single_alarm_history
+
+    override fun initView() {
+        StatusBarUtils.setStatusBar(this, true)
+        toolbar_single_alarm_history.setBackgroundColor(resources.getColor(R.color.white))
+        toolbar_single_alarm_history.findViewById<TextView>(R.id.tv_toolbar_name).text = alarmBean.getDeivecName()
+        toolbar_single_alarm_history.findViewById<ImageView>(R.id.iv_toolbar_back).setOnClickListener { finish() }
+        recyclerview.layoutManager = LinearLayoutManager(this)
+        alarmListAdapter = AlarmHistoryAdapter(ArrayList(), this)
+        alarmListAdapter.setListener(object : BaseBindingAdapter.ItemClickListener<AlarmBean> {
+            override fun onItemClick(t: AlarmBean, position: Int) {
+                AppInitializer.getInstance()
+                    .build("/lib_alarm/AlarmDetailActivity")
+                    .withInt("alarmID", t.getAlarmID())
+                    .withString("deviceName", t.getDeivecName())
+                    .navigation()
+                // The detail screen replaces this one, so going back does not return here.
+                finish()
+            }
+        })
+        recyclerview.adapter = alarmListAdapter
+        smartRefreshLayout.setOnRefreshListener {
+            // Refresh always covers the current month up to now, even after earlier shifts to
+            // older months.
+            startTime = MonthRange.startOfMonth(yearMonth)
+            endTime = System.currentTimeMillis()
+            requestType = refreshTag
+            refreshPage = 1
+            loadData(refreshPage)
+        }
+        smartRefreshLayout.setOnLoadMoreListener {
+            requestType = loadMoreTag
+            // Pages are counted from the last result. Once loadMorePage reaches the page count,
+            // the user is offered the previous month instead.
+            if (loadMorePage < listDetail.getPageCount()) {
+                loadMorePage++
+                loadData(loadMorePage)
+            } else {
+                smartRefreshLayout.finishLoadMore()
+                ToastUtils.show(applicationContext, resources.getString(R.string.toast_no_more_data))
+                noMoreData = true
+                tv_next_month.visibility = View.VISIBLE
+            }
+        }
+        //时间范围前移一个月后重新加载
+        tv_next_month.setOnClickListener {
+            // Moves both bounds back one month and restarts paging at page 1 of that range.
+            startTime = MonthRange.shiftStart(startTime, -1)
+            endTime = MonthRange.shiftEnd(endTime, -1)
+            loadMorePage = 1
+            loadData(loadMorePage)
+        }
+    }
+
+    private val refreshTag = "refresh"
+    private val loadMoreTag = "load_more"
+    /**
+     * Holds the same IDs as historyList and is used to filter duplicates on refresh.
+     */
+    private var alarmIds = arrayListOf<Int>()
+    private var requestType = ""
+    private var refreshPage = 1
+    private var loadMorePage = 1
+
+    /**
+     * Set by the first result. Load more reads it, so it needs a prior response.
+     */
+    private lateinit var listDetail: ListDetail<AlarmBean>
+    private lateinit var yearMonth: String
+
+    override fun initData(savedInstanceState: Bundle?, binding: ActivitySingleAlarmHistoryBinding) {
+        // The cast throws if the extra is missing or of another type.
+        alarmBean = intent.getSerializableExtra("alarmBean") as AlarmBean
+        yearMonth = MonthRange.currentYearMonth()
+        startTime = MonthRange.startOfMonth(yearMonth)
+        //  月底时间戳 结束时间
+        endTime = MonthRange.endOfMonth(yearMonth)
+
+        viewModel = ViewModelProviders
+            .of(this, SavedStateViewModelFactory(application, this))
+            .get(AlarmHistoryViewModel::class.java)
+        viewModel.waitDialogLiveData.observe(this, Observer {
+            if (it) showWaitDialog() else cancelWaitDialog()
+        })
+        historyList = ArrayList()
+        alarmIds = ArrayList()
+        viewModel.historyList2.observe(this, Observer {
+            listDetail = it
+            // Set only after load more ran out of pages. An empty page leaves the flag set and the
+            // next-month button visible; the first non-empty page is appended and hides the button
+            // again.
+            if (noMoreData) {
+                if (listDetail.getData().isNotEmpty()) {
+                    noMoreData = false
+                    tv_next_month.visibility = View.GONE
+                    historyList.addAll(it.getData())
+                    for (t in it.getData()) {
+                        alarmIds.add(t.getAlarmID())
+                    }
+                    alarmListAdapter.addItems(it.getData())
+                }
+            } else {
+                if (requestType == loadMoreTag) {
+                    //如果是加载更多
+                    historyList.addAll(it.getData())
+                    for (t in it.getData()) {
+                        alarmIds.add(t.getAlarmID())
+                    }
+                    alarmListAdapter.addItems(it.getData())
+                } else if (requestType == refreshTag) {
+                    // Refresh merges instead of replacing. Alarms whose ID is already listed are
+                    // skipped, and each new one is put at index 0, so new items A, B end up as B,
+                    // A ahead of the old list. If nothing is new, a toast says the data is already
+                    // current.
+                    var alreadyHasNoNew = true
+                    for (b in it.getData()) {
+                        if (alarmIds.contains(b.getAlarmID())) {
+                            continue
+                        }
+                        historyList.add(0, b)
+                        alarmIds.add(0, b.getAlarmID())
+                        alreadyHasNoNew = false
+                    }
+                    if (alreadyHasNoNew) {
+                        ToastUtils.show(applicationContext, resources.getString(R.string.toast_already_new_data))
+                    }
+                    alarmListAdapter.replaceItems(historyList)
+                } else {
+                    cancelWaitDialog()
+                    historyList = it.getData()
+                    alarmIds.clear()
+                    for (t in it.getData()) {
+                        alarmIds.add(t.getAlarmID())
+                    }
+                    alarmListAdapter.replaceItems(historyList)
+                }
+                smartRefreshLayout.finishRefresh()
+                smartRefreshLayout.finishLoadMore()
+            }
+        })
+        loadData(1)
+    }
+
+    private fun loadData(page: Int) {
+        showWaitDialog()
+        viewModel.fetchAlarmHistory(alarmBean.getVehicleID(), page, startTime, endTime)
+    }
+}

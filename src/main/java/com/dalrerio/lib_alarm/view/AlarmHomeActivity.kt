@@ -1,0 +1,207 @@
+package com.dalrerio.lib_alarm.view
+
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.lifecycle.Observer
+import androidx.lifecycle.SavedStateViewModelFactory
+import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
+import com.dalrerio.lib_alarm.R
+import com.dalrerio.lib_alarm.adapter.AlarmListAdapter
+import com.dalrerio.lib_alarm.databinding.ActivityAlarmHomeBinding
+import com.dalrerio.lib_alarm.model.AlarmBean
+import com.dalrerio.lib_alarm.model.AlarmTypeNumber
+import com.dalrerio.lib_alarm.viewmodel.AlarmHomeViewModel
+import com.dalrerio.lib_base.adapter.BaseBindingAdapter
+import com.dalrerio.lib_base.base.BaseActivity
+import com.dalrerio.lib_base.model.ListDetail
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import kotlinx.android.synthetic.main.activity_alarm_home.*
+
+import unnamed.StatusBarUtils
+import unnamed.TimeUtils
+import unnamed.ToastUtils
+
+@Route(path = "/lib_alarm/AlarmHomeActivity")
+class AlarmHomeActivity : BaseActivity<ActivityAlarmHomeBinding>() {
+    private lateinit var viewModel: AlarmHomeViewModel
+    private lateinit var alarmListAdapter: AlarmListAdapter
+    private lateinit var listDetail: ListDetail<AlarmBean>
+    private val refreshTag = "refresh"
+    private val loadMoreTag = "load_more"
+    var alarms = ArrayList<AlarmBean>()
+    private var vehicleIds = ArrayList<Int>()
+    private var requestType = ""
+    private var refreshPage = 1
+    private var loadMorePage = 1
+    private var alarmTypes = ArrayList<AlarmTypeNumber>()
+    override fun getLayout(): Int {
+        return R.layout.activity_alarm_home
+    }
+
+    override fun initView() {
+        StatusBarUtils.setStatusBarMode(this, true)
+        toolbar_alarm_home.setBackgroundColor(resources.getColor(R.color.white))
+        toolbar_alarm_home.findViewById<TextView>(R.id.tv_toolbar_name).text = resources.getString(R.string.alarm)
+        toolbar_alarm_home.findViewById<ImageView>(R.id.iv_toolbar_back).setOnClickListener(object : View.OnClickListener {
+            override fun onClick(v: View?) {
+                finish()
+            }
+
+        })
+        recyclerview.layoutManager = LinearLayoutManager(
+            this
+        )
+        alarmListAdapter = AlarmListAdapter(ArrayList(), this)
+        alarmListAdapter.setListener(object : BaseBindingAdapter.ItemClickListener<AlarmBean> {
+            override fun onItemClick(entity: AlarmBean, position: Int) {
+                Log.e("onItemClickListener", "${entity.alarmID}, ${entity.deivecName},  ${entity.toString()}")
+                val postcard = ARouter.getInstance().build("/lib_alarm/AlarmDetailActivity")
+                // The extra keys "alarmID" and "deviceName" must match what the detail screen
+                // reads.
+                postcard.withInt("alarmID", entity.alarmID).withString("deviceName", entity.deivecName).navigation()
+            }
+        })
+        recyclerview.adapter = alarmListAdapter
+        smartRefreshLayout.setOnRefreshListener(object : OnRefreshListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
+                requestType = refreshTag
+                // Refresh requests refreshPage, stepping back one page while it is above 1;
+                // loadMorePage moves separately.
+                if (refreshPage != 1) {
+                    refreshPage -= 1
+                }
+                loadAlarms(refreshPage)
+            }
+
+        })
+        smartRefreshLayout.setOnLoadMoreListener(object: OnLoadMoreListener{
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
+                requestType = loadMoreTag
+                // listDetail holds the page count from the most recent response.
+                if (loadMorePage < listDetail.pageCount) {
+                    loadMorePage += 1
+                    loadAlarms(loadMorePage)
+                } else {
+                    smartRefreshLayout.finishLoadMore()
+                    ToastUtils.show(applicationContext, resources.getString(R.string.toast_no_more_data))
+                }
+
+            }
+
+        })
+    }
+
+    private fun loadAlarms(pageIndex: Int) {
+        // The page window runs from TimeUtils.today() up to the current time.
+        val startTime = TimeUtils.toMillis(TimeUtils.today())
+        val endTime = System.currentTimeMillis()
+        viewModel.loadAlarmPage(startTime, endTime, pageIndex)
+    }
+
+    override fun initData(savedInstanceState: Bundle?, binding: ActivityAlarmHomeBinding) {
+        val factory = SavedStateViewModelFactory(application, this)
+        viewModel = ViewModelProviders.of(this, factory).get(AlarmHomeViewModel::class.java)
+        viewModel.waitDialogLiveData.observe(this, Observer {
+            if (it) {
+                showWaitDialog()
+            } else {
+                cancelWaitDialog()
+            }
+        })
+        binding.setViewModel(viewModel)
+        binding.setActivity(this)
+
+        // These entries are placeholders until alarmTypeNumberList2 emits, which replaces the
+        // whole list.
+        alarmTypes.add(AlarmTypeNumber(0, resources.getString(R.string.alarm_type_all)))
+        alarmTypes.add(AlarmTypeNumber(2, resources.getString(R.string.alarm_type_temp)))
+        alarmTypes.add(AlarmTypeNumber(3, resources.getString(R.string.alarm_type_humidity)))
+        alarmTypes.add(AlarmTypeNumber(4, resources.getString(R.string.alarm_type_sterilize)))
+
+        viewModel.alarmTypeNumberList2.observe(this, Observer {
+            alarmTypes.clear()
+            alarmTypes.addAll(it)
+        })
+        viewModel.alarmList2.observe(this, Observer {
+            listDetail = it
+            // requestType starts empty, so only the first page load lands in the else branch; once
+            // a refresh or load-more has run, the tag stays set and later responses merge instead
+            // of replacing.
+            when (requestType) {
+                loadMoreTag -> {
+                    alarms.addAll(it.data)
+                    for (i in it.data.indices) {
+                        vehicleIds.add(it.data[i].vehicleID)
+                    }
+                }
+                refreshTag -> {
+                    // Prepend only alarms not shown yet; toast when nothing new arrived
+                    var isToast = true
+                    for (i in it.data.indices) {
+                        if (!vehicleIds.contains(it.data[i].vehicleID)) {
+                            isToast = false
+                            // Each new alarm is inserted at index 0, so new items end up in
+                            // reverse response order: a response of [a, b] with both new gives [b,
+                            // a, ...old].
+                            alarms.add(0, it.data[i])
+                            // vehicleIds is kept parallel to alarms so refresh can skip alarms
+                            // whose vehicleID is already shown.
+                            vehicleIds.add(0, it.data[i].vehicleID)
+                        }
+                    }
+                    if (isToast) {
+                        ToastUtils.show(applicationContext, resources.getString(R.string.toast_already_new_data))
+                    }
+                }
+                else -> {
+                    if (it.data.size == 0) {
+                        iv_empty.visibility = View.VISIBLE
+                        include_recyclerview.visibility = View.GONE
+                    } else {
+                        iv_empty.visibility = View.GONE
+                        include_recyclerview.visibility = View.VISIBLE
+                    }
+                    alarms.clear()
+                    vehicleIds.clear()
+                    // From here alarms is the same list object as the response data, so later
+                    // addAll or add calls change that list too.
+                    alarms = it.data
+                    for (i in it.data.indices) {
+                        vehicleIds.add(it.data[i].vehicleID)
+                    }
+                }
+            }
+            alarmListAdapter.replaceItems(alarms)
+            // Both indicators are stopped on every response, whatever the request type.
+            smartRefreshLayout.finishRefresh()
+            smartRefreshLayout.finishLoadMore()
+        })
+        // Alarm counts cover TimeUtils.offsetDays(-1) up to TimeUtils.today().
+        viewModel.loadAlarmNumbers(TimeUtils.toMillis(TimeUtils.offsetDays(-1)), TimeUtils.toMillis(TimeUtils.today()))
+        loadAlarms(1)
+
+
+    }
+
+    /**
+     * position indexes alarmTypes directly, so it must be below the current list size.
+     */
+    fun openAlarmList(position: Int) {
+        val postcard = ARouter.getInstance().build("/lib_alarm/AlarmListActivity")
+        postcard.withInt("allCount", alarmTypes[position].alarmAllCount)
+            .withInt("notDealCount", alarmTypes[position].unDealAllCount)
+            .withString("alarmTypeName", alarmTypes[position].alarmTypeName).navigation()
+
+    }
+
+}

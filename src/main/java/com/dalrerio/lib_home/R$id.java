@@ -1,0 +1,774 @@
+package com.dalrerio.lib_home;
+
+/**
+ * Holds one int constant per view id name. Every field is static final with a literal value, so
+ * each is a compile-time constant. It can be a case label in a switch, and its value is copied
+ * into every class that reads it when that class is compiled. Changing a number here does not
+ * change the value seen by classes already compiled against the old one until they are compiled
+ * again.
+ */
+public final class R$id {
+    /**
+     * Two rules hold across the whole list. Fields are ordered by plain character-code comparison
+     * of their names, and values rise strictly from each field to the next, from 2131296257 here
+     * to 2131297233 at the last field. Because values strictly rise, no two fields share a value,
+     * so a switch over any of these constants cannot get duplicate case labels. An entry that
+     * broke the ordering could also break that uniqueness.
+     */
+    public static final int BOTTOM_END = 2131296257;
+    public static final int BOTTOM_START = 2131296258;
+    /**
+     * Uppercase letters sort before lowercase in character-code order, so all names starting with
+     * an uppercase letter sit above aAChartView. Values jump from 2131296258 to 2131296261 here,
+     * so the list is not dense. Code must not find one id by adding an offset to another.
+     */
+    public static final int FixedBehind = 2131296261;
+    public static final int FixedFront = 2131296262;
+    public static final int MatchLayout = 2131296264;
+    /**
+     * Names are case-sensitive. Scale (2131296271) and scale (2131296883) are separate fields with
+     * different values, and using one for the other compiles without complaint.
+     */
+    public static final int Scale = 2131296271;
+    public static final int TOP_END = 2131296272;
+    public static final int TOP_START = 2131296273;
+    public static final int TX_X5_webview = 2131296274;
+    public static final int Translate = 2131296275;
+    public static final int aAChartView = 2131296276;
+    public static final int accessibility_action_clickable_span = 2131296278;
+    public static final int accessibility_actions = 2131296279;
+    /**
+     * The suffix number does not set the order or the value. Names sort as text, so
+     * accessibility_custom_action_10 through _19 come right after _1. For example, _0 + 2 =
+     * 2131296282 is _10, not _2.
+     */
+    public static final int accessibility_custom_action_0 = 2131296280;
+    public static final int accessibility_custom_action_1 = 2131296281;
+    public static final int accessibility_custom_action_10 = 2131296282;
+    public static final int accessibility_custom_action_11 = 2131296283;
+    public static final int accessibility_custom_action_12 = 2131296284;
+    public static final int accessibility_custom_action_13 = 2131296285;
+    public static final int accessibility_custom_action_14 = 2131296286;
+    public static final int accessibility_custom_action_15 = 2131296287;
+    public static final int accessibility_custom_action_16 = 2131296288;
+    public static final int accessibility_custom_action_17 = 2131296289;
+    public static final int accessibility_custom_action_18 = 2131296290;
+    public static final int accessibility_custom_action_19 = 2131296291;
+    /**
+     * accessibility_custom_action_2 is 2131296292, which is _0 + 12. An index-to-id mapping for
+     * this block has to go through the named fields, not through arithmetic on the suffix.
+     */
+    public static final int accessibility_custom_action_2 = 2131296292;
+    public static final int accessibility_custom_action_20 = 2131296293;
+    public static final int accessibility_custom_action_21 = 2131296294;
+    public static final int accessibility_custom_action_22 = 2131296295;
+    public static final int accessibility_custom_action_23 = 2131296296;
+    public static final int accessibility_custom_action_24 = 2131296297;
+    public static final int accessibility_custom_action_25 = 2131296298;
+    public static final int accessibility_custom_action_26 = 2131296299;
+    public static final int accessibility_custom_action_27 = 2131296300;
+    public static final int accessibility_custom_action_28 = 2131296301;
+    public static final int accessibility_custom_action_29 = 2131296302;
+    public static final int accessibility_custom_action_3 = 2131296303;
+    public static final int accessibility_custom_action_30 = 2131296304;
+    public static final int accessibility_custom_action_31 = 2131296305;
+    public static final int accessibility_custom_action_4 = 2131296306;
+    public static final int accessibility_custom_action_5 = 2131296307;
+    public static final int accessibility_custom_action_6 = 2131296308;
+    public static final int accessibility_custom_action_7 = 2131296309;
+    public static final int accessibility_custom_action_8 = 2131296310;
+    /**
+     * The 32 accessibility_custom_action fields fill one contiguous run, from 2131296280 at _0 to
+     * 2131296311 at _9 (2131296311 − 2131296280 + 1 = 32). The value order inside that run is
+     * still text order, not suffix order.
+     */
+    public static final int accessibility_custom_action_9 = 2131296311;
+    public static final int accessibility_hint = 2131296312;
+    public static final int accessibility_label = 2131296313;
+    public static final int accessibility_role = 2131296314;
+    public static final int accessibility_state = 2131296315;
+    public static final int accessibility_value = 2131296316;
+    public static final int action0 = 2131296317;
+    public static final int action_bar = 2131296318;
+    public static final int action_bar_activity_content = 2131296319;
+    public static final int action_bar_container = 2131296320;
+    public static final int action_bar_root = 2131296321;
+    public static final int action_bar_spinner = 2131296322;
+    public static final int action_bar_subtitle = 2131296323;
+    public static final int action_bar_title = 2131296324;
+    public static final int action_container = 2131296325;
+    public static final int action_context_bar = 2131296326;
+    public static final int action_divider = 2131296327;
+    public static final int action_image = 2131296328;
+    public static final int action_menu_divider = 2131296329;
+    public static final int action_menu_presenter = 2131296330;
+    public static final int action_mode_bar = 2131296331;
+    public static final int action_mode_bar_stub = 2131296332;
+    public static final int action_mode_close_button = 2131296333;
+    public static final int action_text = 2131296334;
+    public static final int actions = 2131296335;
+    public static final int activity_chooser_view_content = 2131296336;
+    public static final int add = 2131296337;
+    public static final int adjust_height = 2131296338;
+    public static final int adjust_width = 2131296339;
+    public static final int agreement_privacy = 2131296340;
+    public static final int agreement_service = 2131296341;
+    /**
+     * Values step from 2131296341 to 2131296346 between agreement_service and alertTitle. This gap
+     * of 5 is another place where neighbouring fields are not one apart.
+     */
+    public static final int alertTitle = 2131296346;
+    public static final int alignBounds = 2131296347;
+    public static final int alignMargins = 2131296348;
+    public static final int async = 2131296355;
+    public static final int auto = 2131296356;
+    public static final int back = 2131296360;
+    public static final int barrier = 2131296366;
+    public static final int baseline = 2131296367;
+    public static final int beginning = 2131296369;
+    public static final int blocking = 2131296370;
+    public static final int bottom = 2131296372;
+    public static final int btn_next = 2131296378;
+    public static final int buttonPanel = 2131296379;
+    public static final int button_finish = 2131296382;
+    public static final int button_login = 2131296383;
+    public static final int cancel_action = 2131296390;
+    public static final int cancel_button = 2131296391;
+    public static final int card_parent = 2131296392;
+    public static final int catalyst_redbox_title = 2131296393;
+    public static final int center = 2131296394;
+    public static final int centerCrop = 2131296395;
+    public static final int centerInside = 2131296396;
+    public static final int change_login_type = 2131296403;
+    public static final int changed_plane_3D = 2131296404;
+    public static final int checkbox = 2131296406;
+    public static final int checked = 2131296407;
+    public static final int chip = 2131296408;
+    public static final int chip_group = 2131296409;
+    public static final int chronometer = 2131296410;
+    public static final int classics_footer = 2131296412;
+    public static final int classics_header = 2131296413;
+    public static final int clear_text = 2131296414;
+    public static final int column = 2131296418;
+    public static final int column_reverse = 2131296419;
+    public static final int con_content = 2131296420;
+    public static final int confirm_button = 2131296421;
+    public static final int constraintLayout = 2131296423;
+    public static final int constraintLayout1 = 2131296424;
+    public static final int constraintLayout2 = 2131296425;
+    public static final int constraintLayout3 = 2131296426;
+    public static final int constraintLayout4 = 2131296427;
+    public static final int constraintLayout5 = 2131296428;
+    public static final int container = 2131296429;
+    public static final int content = 2131296430;
+    public static final int contentPanel = 2131296431;
+    public static final int coordinator = 2131296432;
+    public static final int custom = 2131296434;
+    public static final int customPanel = 2131296435;
+    public static final int cut = 2131296436;
+    public static final int dark = 2131296437;
+    public static final int dataBinding = 2131296438;
+    public static final int date_picker_actions = 2131296439;
+    public static final int decor_content_parent = 2131296442;
+    public static final int default_activity_button = 2131296443;
+    public static final int design_bottom_sheet = 2131296447;
+    public static final int design_menu_item_action_area = 2131296448;
+    public static final int design_menu_item_action_area_stub = 2131296449;
+    public static final int design_menu_item_text = 2131296450;
+    public static final int design_navigation_view = 2131296451;
+    public static final int dialog_button = 2131296452;
+    public static final int dialog_edit_text = 2131296453;
+    public static final int dialog_tv_cancel = 2131296454;
+    public static final int dialog_tv_confirm = 2131296455;
+    public static final int dialog_tv_content = 2131296456;
+    public static final int dialog_tv_title = 2131296457;
+    public static final int dropdown_menu = 2131296470;
+    public static final int edit_query = 2131296474;
+    public static final int end = 2131296477;
+    public static final int end_padder = 2131296478;
+    public static final int et_max_humidity = 2131296484;
+    public static final int et_max_temp = 2131296485;
+    public static final int et_max_uvc = 2131296486;
+    public static final int et_min_humidity = 2131296487;
+    public static final int et_min_temp = 2131296488;
+    public static final int et_min_uvc = 2131296489;
+    public static final int et_password = 2131296493;
+    public static final int et_phone = 2131296494;
+    public static final int et_sceneName = 2131296495;
+    public static final int et_scene_level2_name = 2131296496;
+    public static final int et_setting_alarm_time = 2131296497;
+    public static final int et_username = 2131296498;
+    public static final int et_verification_code = 2131296499;
+    public static final int expand_activities_button = 2131296502;
+    public static final int expanded_menu = 2131296503;
+    public static final int fade = 2131296504;
+    public static final int fill = 2131296505;
+    public static final int filled = 2131296508;
+    public static final int filter_chip = 2131296509;
+    public static final int fitBottomStart = 2131296510;
+    public static final int fitCenter = 2131296511;
+    public static final int fitEnd = 2131296512;
+    public static final int fitStart = 2131296513;
+    public static final int fitXY = 2131296515;
+    public static final int fixed = 2131296520;
+    public static final int flex_end = 2131296521;
+    public static final int flex_start = 2131296522;
+    public static final int flow_layout = 2131296524;
+    public static final int focusCrop = 2131296525;
+    public static final int forever = 2131296526;
+    public static final int fps_text = 2131296527;
+    public static final int fragment_container_view_tag = 2131296528;
+    public static final int front = 2131296530;
+    public static final int gaode_mapView = 2131296531;
+    public static final int ghost_view = 2131296532;
+    public static final int ghost_view_holder = 2131296533;
+    public static final int glide_custom_view_target_tag = 2131296535;
+    public static final int gone = 2131296536;
+    public static final int group_divider = 2131296539;
+    public static final int group_empty = 2131296540;
+    public static final int group_humidity = 2131296541;
+    public static final int group_ray = 2131296544;
+    public static final int group_temp = 2131296545;
+    public static final int group_time = 2131296546;
+    public static final int group_truck_type = 2131296549;
+    public static final int group_uvc = 2131296551;
+    public static final int guideline = 2131296554;
+    public static final int guideline1 = 2131296555;
+    /**
+     * Text order places guideline10 and guideline11 right after guideline1 and before guideline15.
+     * Code looping over guideline suffixes cannot assume any suffix range; only the names declared
+     * here exist.
+     */
+    public static final int guideline10 = 2131296556;
+    public static final int guideline11 = 2131296557;
+    /**
+     * guideline15 is 2131296561, four above guideline11 at 2131296557, even though the two are
+     * adjacent in the list.
+     */
+    public static final int guideline15 = 2131296561;
+    public static final int guideline16 = 2131296562;
+    public static final int guideline17 = 2131296563;
+    public static final int guideline18 = 2131296564;
+    public static final int guideline19 = 2131296565;
+    /**
+     * guideline2 (2131296566) comes after guideline21 in value because "2" sorts after "19" and
+     * before "20" as text.
+     */
+    public static final int guideline2 = 2131296566;
+    public static final int guideline20 = 2131296567;
+    public static final int guideline21 = 2131296568;
+    /**
+     * The suffix jumps from 21 to 25 here while the value rises by only one, from 2131296568 to
+     * 2131296569. Suffix gaps and value gaps do not line up.
+     */
+    public static final int guideline25 = 2131296569;
+    public static final int guideline26 = 2131296570;
+    public static final int guideline27 = 2131296571;
+    public static final int guideline28 = 2131296572;
+    public static final int guideline29 = 2131296573;
+    public static final int guideline3 = 2131296574;
+    public static final int guideline30 = 2131296575;
+    public static final int guideline31 = 2131296576;
+    public static final int guideline32 = 2131296577;
+    public static final int guideline33 = 2131296578;
+    /**
+     * Another case where the suffix and value steps differ: 33 to 36 in the suffix is 2131296578
+     * to 2131296579 in the value.
+     */
+    public static final int guideline36 = 2131296579;
+    public static final int guideline37 = 2131296580;
+    public static final int guideline38 = 2131296581;
+    public static final int guideline39 = 2131296582;
+    public static final int guideline4 = 2131296583;
+    public static final int guideline40 = 2131296584;
+    public static final int guideline41 = 2131296585;
+    public static final int guideline42 = 2131296586;
+    public static final int guideline43 = 2131296587;
+    public static final int guideline44 = 2131296588;
+    public static final int guideline45 = 2131296589;
+    public static final int guideline46 = 2131296590;
+    public static final int guideline47 = 2131296591;
+    public static final int guideline48 = 2131296592;
+    public static final int guideline49 = 2131296593;
+    public static final int guideline5 = 2131296594;
+    public static final int guideline50 = 2131296595;
+    public static final int guideline51 = 2131296596;
+    public static final int guideline6 = 2131296597;
+    public static final int guideline7 = 2131296598;
+    public static final int guideline8 = 2131296599;
+    public static final int guideline9 = 2131296600;
+    public static final int home = 2131296603;
+    public static final int horizontal = 2131296607;
+    public static final int icon = 2131296608;
+    public static final int icon_group = 2131296609;
+    public static final int icon_only = 2131296610;
+    public static final int image = 2131296614;
+    public static final int imageView = 2131296615;
+    /**
+     * imageView2 is 2131296618, three above imageView at 2131296615. Adjacent fields here are not
+     * one apart, so imageView + 1 is not imageView2.
+     */
+    public static final int imageView2 = 2131296618;
+    public static final int imageView3 = 2131296619;
+    public static final int imageView4 = 2131296620;
+    /**
+     * The suffix goes from 4 to 6 between imageView4 and imageView6, while the value goes up by
+     * two (2131296620 to 2131296622).
+     */
+    public static final int imageView6 = 2131296622;
+    public static final int imageView7 = 2131296623;
+    public static final int imageView8 = 2131296624;
+    public static final int imageView9 = 2131296625;
+    public static final int image_empty = 2131296626;
+    public static final int include_recyclerview = 2131296629;
+    public static final int info = 2131296631;
+    public static final int inventory_recyclerview = 2131296632;
+    public static final int invisible = 2131296633;
+    public static final int italic = 2131296634;
+    public static final int item_touch_helper_previous_elevation = 2131296636;
+    public static final int iv_3d = 2131296638;
+    public static final int iv_arrow_right = 2131296643;
+    /**
+     * iv_arrow_right10 sorts as text between iv_arrow_right and iv_arrow_right2, so its value
+     * 2131296644 is below iv_arrow_right2 at 2131296645.
+     */
+    public static final int iv_arrow_right10 = 2131296644;
+    public static final int iv_arrow_right2 = 2131296645;
+    public static final int iv_arrow_right3 = 2131296646;
+    public static final int iv_arrow_right4 = 2131296647;
+    public static final int iv_arrow_right5 = 2131296648;
+    public static final int iv_arrow_right6 = 2131296649;
+    /**
+     * The suffix steps from 6 to 8 between iv_arrow_right6 and iv_arrow_right8, with the value
+     * rising only by one (2131296649 to 2131296650).
+     */
+    public static final int iv_arrow_right8 = 2131296650;
+    public static final int iv_arrow_right9 = 2131296651;
+    public static final int iv_close_3d = 2131296653;
+    public static final int iv_device_background = 2131296659;
+    public static final int iv_device_electric = 2131296660;
+    public static final int iv_device_filtrate = 2131296661;
+    public static final int iv_device_image = 2131296662;
+    public static final int iv_empty = 2131296663;
+    public static final int iv_humidity_trend = 2131296666;
+    public static final int iv_image1 = 2131296667;
+    public static final int iv_image2 = 2131296668;
+    public static final int iv_image3 = 2131296669;
+    public static final int iv_password_visible = 2131296671;
+    public static final int iv_ray = 2131296673;
+    public static final int iv_ray_trend = 2131296674;
+    public static final int iv_rules = 2131296675;
+    public static final int iv_search = 2131296676;
+    public static final int iv_show_popup_down = 2131296678;
+    public static final int iv_temperature = 2131296679;
+    public static final int iv_temperature_trend = 2131296680;
+    public static final int iv_toolbar_back = 2131296682;
+    public static final int iv_toolbar_er_code = 2131296683;
+    public static final int iv_toolbar_more = 2131296684;
+    public static final int iv_truck_image = 2131296685;
+    /**
+     * The five iv_truck_legend_warm_typename fields use suffixes 1, 2, 3, 4 and 9 and have
+     * consecutive values 2131296686 to 2131296690. The suffix 9 field is the fifth entry, not the
+     * ninth.
+     */
+    public static final int iv_truck_legend_warm_typename1 = 2131296686;
+    public static final int iv_truck_legend_warm_typename2 = 2131296687;
+    public static final int iv_truck_legend_warm_typename3 = 2131296688;
+    public static final int iv_truck_legend_warm_typename4 = 2131296689;
+    public static final int iv_truck_legend_warm_typename9 = 2131296690;
+    /**
+     * The iv_warm_area_humi1 to 5 and iv_warm_area_temp1 to 5 fields form one contiguous run from
+     * 2131296691 to 2131296700. Every humi field sorts before every temp field, so humiN + 5
+     * happens to equal tempN here. Nothing outside this run follows that pattern.
+     */
+    public static final int iv_warm_area_humi1 = 2131296691;
+    public static final int iv_warm_area_humi2 = 2131296692;
+    public static final int iv_warm_area_humi3 = 2131296693;
+    public static final int iv_warm_area_humi4 = 2131296694;
+    public static final int iv_warm_area_humi5 = 2131296695;
+    public static final int iv_warm_area_temp1 = 2131296696;
+    public static final int iv_warm_area_temp2 = 2131296697;
+    public static final int iv_warm_area_temp3 = 2131296698;
+    public static final int iv_warm_area_temp4 = 2131296699;
+    public static final int iv_warm_area_temp5 = 2131296700;
+    public static final int labeled = 2131296703;
+    public static final int largeLabel = 2131296704;
+    public static final int left = 2131296706;
+    public static final int legend_iv_humi = 2131296707;
+    public static final int legend_iv_temp = 2131296708;
+    public static final int legend_iv_uvc = 2131296709;
+    public static final int legend_tv_humi = 2131296710;
+    public static final int legend_tv_temp = 2131296711;
+    public static final int legend_tv_uvc = 2131296712;
+    public static final int light = 2131296713;
+    public static final int line1 = 2131296715;
+    public static final int line3 = 2131296716;
+    public static final int lineDevice = 2131296717;
+    public static final int line_view = 2131296718;
+    public static final int listMode = 2131296720;
+    public static final int list_item = 2131296721;
+    public static final int ll_button = 2131296722;
+    public static final int ll_content = 2131296723;
+    public static final int ll_home = 2131296724;
+    public static final int ll_legend = 2131296725;
+    public static final int ll_rules = 2131296727;
+    public static final int ll_warm_area = 2131296728;
+    public static final int login_phone_group = 2131296730;
+    public static final int login_username_group = 2131296731;
+    public static final int map_click = 2131296732;
+    public static final int map_info_snippet = 2131296733;
+    public static final int map_info_title = 2131296734;
+    public static final int masked = 2131296735;
+    public static final int media_actions = 2131296737;
+    public static final int message = 2131296739;
+    public static final int middle = 2131296740;
+    public static final int mini = 2131296743;
+    public static final int month_grid = 2131296749;
+    public static final int month_navigation_bar = 2131296750;
+    public static final int month_navigation_fragment_toggle = 2131296751;
+    public static final int month_navigation_next = 2131296752;
+    public static final int month_navigation_previous = 2131296753;
+    public static final int month_title = 2131296754;
+    public static final int mtrl_calendar_day_selector_frame = 2131296757;
+    public static final int mtrl_calendar_days_of_week = 2131296758;
+    public static final int mtrl_calendar_frame = 2131296759;
+    public static final int mtrl_calendar_main_pane = 2131296760;
+    public static final int mtrl_calendar_months = 2131296761;
+    public static final int mtrl_calendar_selection_frame = 2131296762;
+    public static final int mtrl_calendar_text_input_frame = 2131296763;
+    public static final int mtrl_calendar_year_selector_frame = 2131296764;
+    public static final int mtrl_card_checked_layer_id = 2131296765;
+    public static final int mtrl_child_content_container = 2131296766;
+    public static final int mtrl_internal_children_alpha_tag = 2131296767;
+    public static final int mtrl_picker_fullscreen = 2131296768;
+    public static final int mtrl_picker_header = 2131296769;
+    public static final int mtrl_picker_header_selection_text = 2131296770;
+    public static final int mtrl_picker_header_title_and_selection = 2131296771;
+    public static final int mtrl_picker_header_toggle = 2131296772;
+    public static final int mtrl_picker_text_input_date = 2131296773;
+    public static final int mtrl_picker_text_input_range_end = 2131296774;
+    public static final int mtrl_picker_text_input_range_start = 2131296775;
+    public static final int mtrl_picker_title_text = 2131296776;
+    public static final int multiply = 2131296778;
+    public static final int navigation_header_container = 2131296781;
+    public static final int nested_scrollview = 2131296782;
+    public static final int none = 2131296785;
+    public static final int normal = 2131296786;
+    public static final int notification_background = 2131296787;
+    public static final int notification_main_column = 2131296788;
+    public static final int notification_main_column_container = 2131296789;
+    public static final int nowrap = 2131296790;
+    public static final int off = 2131296793;
+    public static final int on = 2131296794;
+    public static final int onAttachStateChangeListener = 2131296795;
+    public static final int onDateChanged = 2131296796;
+    public static final int outline = 2131296801;
+    public static final int oval1 = 2131296802;
+    public static final int oval2 = 2131296803;
+    public static final int oval3 = 2131296804;
+    public static final int packed = 2131296805;
+    public static final int parallax = 2131296807;
+    public static final int parent = 2131296808;
+    public static final int parentPanel = 2131296809;
+    public static final int parent_matrix = 2131296811;
+    public static final int password_toggle = 2131296812;
+    public static final int percent = 2131296816;
+    public static final int pin = 2131296821;
+    public static final int plus = 2131296822;
+    public static final int popup_filtrate = 2131296823;
+    public static final int popup_parent = 2131296824;
+    public static final int progress_circular = 2131296827;
+    public static final int progress_horizontal = 2131296828;
+    public static final int radio = 2131296829;
+    public static final int radioButton_store = 2131296830;
+    public static final int radioButton_truck = 2131296831;
+    public static final int radioButton_warehouse = 2131296832;
+    public static final int radio_group = 2131296833;
+    public static final int rb_3D = 2131296836;
+    public static final int rb_plane = 2131296837;
+    public static final int rb_warmarea1 = 2131296838;
+    public static final int rb_warmarea2 = 2131296839;
+    public static final int rb_warmarea3 = 2131296840;
+    public static final int rb_warmarea4 = 2131296841;
+    public static final int rb_warmarea5 = 2131296842;
+    public static final int react_native_root_view = 2131296843;
+    public static final int react_test_id = 2131296844;
+    public static final int recycler_popup_down = 2131296851;
+    public static final int recycler_top = 2131296853;
+    public static final int recycler_view_device = 2131296854;
+    public static final int recycler_view_device_delete = 2131296855;
+    public static final int recyclerview = 2131296856;
+    public static final int redEye = 2131296857;
+    public static final int register = 2131296859;
+    public static final int right = 2131296861;
+    public static final int right_icon = 2131296862;
+    public static final int right_side = 2131296863;
+    public static final int ripple = 2131296864;
+    public static final int rl_map = 2131296865;
+    public static final int rn_frame_file = 2131296866;
+    public static final int rn_frame_method = 2131296867;
+    public static final int rn_redbox_dismiss_button = 2131296868;
+    public static final int rn_redbox_line_separator = 2131296869;
+    public static final int rn_redbox_loading_indicator = 2131296870;
+    public static final int rn_redbox_reload_button = 2131296871;
+    public static final int rn_redbox_report_button = 2131296872;
+    public static final int rn_redbox_report_label = 2131296873;
+    public static final int rn_redbox_stack = 2131296874;
+    public static final int rounded = 2131296876;
+    public static final int row = 2131296877;
+    public static final int row_reverse = 2131296878;
+    public static final int save_non_transition_alpha = 2131296880;
+    public static final int save_overlay_view = 2131296881;
+    /**
+     * This is the lowercase scale, 2131296883. It is a different field from Scale above.
+     */
+    public static final int scale = 2131296883;
+    public static final int screen = 2131296884;
+    public static final int scrollIndicatorDown = 2131296886;
+    public static final int scrollIndicatorUp = 2131296887;
+    public static final int scrollView = 2131296888;
+    public static final int scrollable = 2131296889;
+    public static final int search_badge = 2131296890;
+    public static final int search_bar = 2131296891;
+    public static final int search_button = 2131296892;
+    public static final int search_close_btn = 2131296893;
+    public static final int search_edit_frame = 2131296894;
+    public static final int search_go_btn = 2131296895;
+    public static final int search_mag_icon = 2131296896;
+    public static final int search_parent = 2131296897;
+    public static final int search_plate = 2131296898;
+    public static final int search_src_text = 2131296899;
+    public static final int search_voice_btn = 2131296900;
+    public static final int select_dialog_listview = 2131296902;
+    public static final int selected = 2131296903;
+    public static final int shortcut = 2131296906;
+    public static final int slide = 2131296915;
+    public static final int smallLabel = 2131296916;
+    public static final int smartRefreshLayout = 2131296917;
+    public static final int snackbar_action = 2131296918;
+    public static final int snackbar_text = 2131296919;
+    public static final int space_around = 2131296922;
+    public static final int space_between = 2131296923;
+    public static final int spacer = 2131296924;
+    public static final int split_action_bar = 2131296926;
+    public static final int spread = 2131296927;
+    public static final int spread_inside = 2131296928;
+    public static final int src_atop = 2131296930;
+    public static final int src_in = 2131296931;
+    public static final int src_over = 2131296932;
+    public static final int standard = 2131296933;
+    public static final int start = 2131296934;
+    public static final int status_bar_latest_event_content = 2131296939;
+    public static final int stretch = 2131296941;
+    public static final int submenuarrow = 2131296942;
+    public static final int submit_area = 2131296943;
+    public static final int surface_view = 2131296945;
+    public static final int switch_setting = 2131296946;
+    public static final int tabMode = 2131296947;
+    public static final int tab_layout = 2131296948;
+    public static final int tag_accessibility_actions = 2131296949;
+    public static final int tag_accessibility_clickable_spans = 2131296950;
+    public static final int tag_accessibility_heading = 2131296951;
+    public static final int tag_accessibility_pane_title = 2131296952;
+    public static final int tag_screen_reader_focusable = 2131296953;
+    public static final int tag_transition_group = 2131296954;
+    public static final int tag_unhandled_key_event_manager = 2131296955;
+    public static final int tag_unhandled_key_listeners = 2131296956;
+    public static final int test_checkbox_android_button_tint = 2131296957;
+    public static final int test_checkbox_app_button_tint = 2131296958;
+    public static final int text = 2131296959;
+    public static final int text2 = 2131296960;
+    public static final int textSpacerNoButtons = 2131296962;
+    public static final int textSpacerNoTitle = 2131296963;
+    public static final int textView = 2131296965;
+    public static final int textView2 = 2131296967;
+    public static final int textView3 = 2131296968;
+    public static final int textWatcher = 2131296974;
+    public static final int text_input_end_icon = 2131296975;
+    public static final int text_input_start_icon = 2131296976;
+    public static final int textinput_counter = 2131296977;
+    public static final int textinput_error = 2131296978;
+    public static final int textinput_helper_text = 2131296979;
+    public static final int texture_view = 2131296980;
+    public static final int time = 2131296981;
+    public static final int title = 2131296982;
+    public static final int titleDividerNoCustom = 2131296983;
+    public static final int title_template = 2131296986;
+    public static final int toolbar_add_scene = 2131296989;
+    public static final int toolbar_add_scene_level2 = 2131296990;
+    public static final int toolbar_device_detail = 2131296996;
+    public static final int toolbar_inventory = 2131296997;
+    public static final int toolbar_react_native = 2131297001;
+    public static final int toolbar_scene_activity = 2131297002;
+    public static final int toolbar_scene_info = 2131297003;
+    public static final int toolbar_scene_truck = 2131297004;
+    public static final int toolbar_truck_map = 2131297007;
+    public static final int toolbar_web_view = 2131297009;
+    public static final int top = 2131297010;
+    public static final int topPanel = 2131297011;
+    public static final int torch = 2131297013;
+    public static final int touch_outside = 2131297014;
+    public static final int transition_current_scene = 2131297017;
+    public static final int transition_layout_save = 2131297018;
+    public static final int transition_position = 2131297019;
+    public static final int transition_scene_layoutid_cache = 2131297020;
+    public static final int transition_transform = 2131297021;
+    public static final int tv_add_device = 2131297023;
+    public static final int tv_add_scene = 2131297024;
+    public static final int tv_add_scene_level2 = 2131297025;
+    public static final int tv_alarm = 2131297026;
+    public static final int tv_alarm_setting = 2131297041;
+    public static final int tv_alarm_setting_desc = 2131297042;
+    public static final int tv_count_down = 2131297057;
+    public static final int tv_date = 2131297058;
+    public static final int tv_delete_device_number = 2131297059;
+    public static final int tv_device_electric = 2131297064;
+    public static final int tv_device_environment = 2131297065;
+    public static final int tv_device_filtrate = 2131297066;
+    public static final int tv_device_hum = 2131297067;
+    public static final int tv_device_humidity = 2131297068;
+    public static final int tv_device_ray = 2131297073;
+    public static final int tv_device_scene = 2131297074;
+    public static final int tv_device_status = 2131297075;
+    public static final int tv_device_temp = 2131297076;
+    public static final int tv_device_temperature = 2131297077;
+    public static final int tv_environ_food = 2131297080;
+    public static final int tv_environ_name = 2131297081;
+    public static final int tv_environ_type = 2131297082;
+    public static final int tv_environment_info = 2131297083;
+    public static final int tv_environment_name = 2131297084;
+    public static final int tv_environment_type = 2131297085;
+    public static final int tv_error_phone_number = 2131297089;
+    public static final int tv_group_name = 2131297091;
+    public static final int tv_humidity_alarm = 2131297094;
+    public static final int tv_humitidy_rule = 2131297095;
+    public static final int tv_initInfo = 2131297100;
+    public static final int tv_level2_name = 2131297101;
+    public static final int tv_level2_type = 2131297102;
+    public static final int tv_map_case = 2131297103;
+    public static final int tv_max_humidity = 2131297104;
+    public static final int tv_max_temp = 2131297105;
+    public static final int tv_max_uvc = 2131297106;
+    public static final int tv_min_humidity = 2131297107;
+    public static final int tv_min_temp = 2131297108;
+    public static final int tv_min_uvc = 2131297109;
+    public static final int tv_moint_name = 2131297110;
+    public static final int tv_more = 2131297111;
+    public static final int tv_popup_down = 2131297115;
+    public static final int tv_rules = 2131297118;
+    public static final int tv_scene = 2131297119;
+    public static final int tv_scene_level2_name = 2131297120;
+    public static final int tv_scene_level2_type = 2131297121;
+    public static final int tv_scene_level2_type_name = 2131297122;
+    public static final int tv_scene_name = 2131297123;
+    public static final int tv_scene_type = 2131297124;
+    public static final int tv_selected_truck = 2131297128;
+    public static final int tv_setting_alarm_time = 2131297129;
+    public static final int tv_temp_alsrm = 2131297131;
+    public static final int tv_temp_rule = 2131297132;
+    public static final int tv_time = 2131297133;
+    public static final int tv_toolbar_name = 2131297138;
+    public static final int tv_truck = 2131297139;
+    /**
+     * These legend name fields mirror the image fields above, with suffixes 1, 2, 3, 4 and 9 and
+     * consecutive values 2131297140 to 2131297144. Suffix 9 is again the fifth entry.
+     */
+    public static final int tv_truck_legend_warm_typename1 = 2131297140;
+    public static final int tv_truck_legend_warm_typename2 = 2131297141;
+    public static final int tv_truck_legend_warm_typename3 = 2131297142;
+    public static final int tv_truck_legend_warm_typename4 = 2131297143;
+    public static final int tv_truck_legend_warm_typename9 = 2131297144;
+    public static final int tv_truck_location = 2131297145;
+    public static final int tv_truck_mileage = 2131297146;
+    public static final int tv_truck_number = 2131297147;
+    public static final int tv_truck_place = 2131297148;
+    public static final int tv_truck_speed = 2131297149;
+    public static final int tv_truck_status = 2131297150;
+    public static final int tv_uvc_alarm = 2131297155;
+    public static final int tv_uvc_rule = 2131297156;
+    /**
+     * tv_warm_area_humi1 to 5, name1 to 5 and temp1 to 5 run contiguously from 2131297158 to
+     * 2131297172, grouped by the text after tv_warm_area_ and then by suffix. For example,
+     * tv_warm_area_name3 is 2131297165, which is humi1 + 7.
+     */
+    public static final int tv_warm_area_humi1 = 2131297158;
+    public static final int tv_warm_area_humi2 = 2131297159;
+    public static final int tv_warm_area_humi3 = 2131297160;
+    public static final int tv_warm_area_humi4 = 2131297161;
+    public static final int tv_warm_area_humi5 = 2131297162;
+    public static final int tv_warm_area_name1 = 2131297163;
+    public static final int tv_warm_area_name2 = 2131297164;
+    public static final int tv_warm_area_name3 = 2131297165;
+    public static final int tv_warm_area_name4 = 2131297166;
+    public static final int tv_warm_area_name5 = 2131297167;
+    public static final int tv_warm_area_temp1 = 2131297168;
+    public static final int tv_warm_area_temp2 = 2131297169;
+    public static final int tv_warm_area_temp3 = 2131297170;
+    public static final int tv_warm_area_temp4 = 2131297171;
+    public static final int tv_warm_area_temp5 = 2131297172;
+    public static final int unchecked = 2131297173;
+    public static final int uniform = 2131297174;
+    public static final int unlabeled = 2131297175;
+    public static final int up = 2131297176;
+    public static final int vertical = 2131297178;
+    public static final int view = 2131297181;
+    /**
+     * view10 to view18 sort as text between view and view2. view is 2131297181 and view2 is
+     * 2131297191, ten apart, with nine fields in between.
+     */
+    public static final int view10 = 2131297182;
+    public static final int view11 = 2131297183;
+    public static final int view12 = 2131297184;
+    public static final int view13 = 2131297185;
+    public static final int view14 = 2131297186;
+    public static final int view15 = 2131297187;
+    public static final int view16 = 2131297188;
+    public static final int view17 = 2131297189;
+    public static final int view18 = 2131297190;
+    public static final int view2 = 2131297191;
+    /**
+     * view20 (2131297192) comes right after view2 and before view3. The suffix number cannot be
+     * used to predict a value.
+     */
+    public static final int view20 = 2131297192;
+    public static final int view3 = 2131297193;
+    public static final int view4 = 2131297194;
+    public static final int view5 = 2131297195;
+    public static final int view6 = 2131297196;
+    public static final int view7 = 2131297197;
+    public static final int view8 = 2131297198;
+    public static final int view9 = 2131297199;
+    public static final int view_humidity = 2131297201;
+    public static final int view_map_click = 2131297203;
+    public static final int view_map_info = 2131297204;
+    public static final int view_offline = 2131297205;
+    public static final int view_offset_helper = 2131297206;
+    public static final int view_tag_instance_handle = 2131297207;
+    public static final int view_tag_native_id = 2131297208;
+    public static final int viewpager2 = 2131297211;
+    public static final int visible = 2131297212;
+    public static final int visible_removing_fragment_view_tag = 2131297213;
+    public static final int wide = 2131297216;
+    public static final int wrap = 2131297218;
+    public static final int wrap_content = 2131297219;
+    public static final int wrap_reverse = 2131297220;
+    public static final int zxing_back_button = 2131297221;
+    public static final int zxing_barcode_scanner = 2131297222;
+    public static final int zxing_barcode_surface = 2131297223;
+    public static final int zxing_camera_closed = 2131297224;
+    public static final int zxing_camera_error = 2131297225;
+    public static final int zxing_decode = 2131297226;
+    public static final int zxing_decode_failed = 2131297227;
+    public static final int zxing_decode_succeeded = 2131297228;
+    public static final int zxing_possible_result_points = 2131297229;
+    public static final int zxing_preview_failed = 2131297230;
+    public static final int zxing_prewiew_size_ready = 2131297231;
+    public static final int zxing_status_view = 2131297232;
+    /**
+     * Last and highest value in the class. From 2131296257 to 2131297233 spans 977 possible values
+     * (2131297233 − 2131296257 + 1), but only 656 fields are declared. Roughly a third of the
+     * numbers in that range belong to no name here, so an int in this range is not necessarily one
+     * of these ids.
+     */
+    public static final int zxing_viewfinder_view = 2131297233;
+}

@@ -1,0 +1,105 @@
+package com.dalrerio.lib_home.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalrerio.lib_home.R;
+
+/**
+ * Binding for activity_scene_info. It has no variables and no expressions, only view lookup and
+ * pending-state tracking.
+ */
+public class ActivitySceneInfoBindingImpl extends ActivitySceneInfoBinding {
+
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    // Views go at indices 1 to 8. Index 0 is the root layout.
+    sViewsWithIds.put(R.id.toolbar_scene_info, 1);
+    sViewsWithIds.put(R.id.include_recyclerview, 2);
+    sViewsWithIds.put(R.id.guideline1, 3);
+    sViewsWithIds.put(R.id.view9, 4);
+    sViewsWithIds.put(R.id.guideline4, 5);
+    sViewsWithIds.put(R.id.guideline5, 6);
+    sViewsWithIds.put(R.id.tv_scene_name, 7);
+    sViewsWithIds.put(R.id.tv_scene_type, 8);
+  }
+  // views
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  public ActivitySceneInfoBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    // 9 means eight id'd views plus the root.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+  }
+  public ActivitySceneInfoBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    // Each index must match sViewsWithIds. For example, 7 is the scene name text and 8 is the
+    // scene type text.
+    super(bindingComponent, root, 0
+        , (androidx.constraintlayout.widget.Guideline) bindings[3]
+        , (androidx.constraintlayout.widget.Guideline) bindings[5]
+        , (androidx.constraintlayout.widget.Guideline) bindings[6]
+        , (android.view.View) bindings[2]
+        , (android.view.View) bindings[1]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.TextView) bindings[8]
+        , (android.view.View) bindings[4]
+        );
+    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    setRootTag(root);
+    // Leaves flag 0 set, so hasPendingBindings stays true until the first executeBindings.
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+      // Returns true for every id, including ids this layout does not declare.
+      return true;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    // There is nothing to bind; this only clears the pending state.
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  public  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,247 @@
+package com.dalrerio.lib_home.view
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.lifecycle.Observer
+import androidx.lifecycle.SavedStateViewModelFactory
+import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.GridLayoutManager
+import com.dalrerio.lib_base.base.BaseFragment
+import com.dalrerio.lib_base.model.ListDetail
+import com.dalrerio.lib_home.R
+import com.dalrerio.lib_home.adapter.DeviceListAdapter2
+import com.dalrerio.lib_home.model.DeviceBean
+import com.dalrerio.lib_home.viewmodel.HomeViewModel
+import com.dalrerio.lib_utils.view.FiltratePopup
+import kotlinx.android.synthetic.main.layout_recycler_add_empty.*
+import unnamed.AnimationUtils
+import unnamed.AppInitializer
+import unnamed.FiltratePopupWindow
+import unnamed.ToastUtils
+
+class DeviceListFragment : BaseFragment() {
+
+    private lateinit var viewModel: HomeViewModel
+    private lateinit var deviceRecyclerViewAdapter2: DeviceListAdapter2
+    private lateinit var deviceGridLayoutManager: GridLayoutManager
+    private lateinit var mFilterPopupwindow: FiltratePopupWindow
+    private var deviceFiltrateText: TextView? = null
+    private val refreshKey = "refresh"
+    private val loadMoreKey = "load_more"
+    private lateinit var mFiltrateType: FiltratePopup.FiltrateType
+    private var devices = ArrayList<DeviceBean>()
+    private var vehicleIds = ArrayList<Int>()
+    private var listDetail = ListDetail<DeviceBean>()
+    private var refreshPage = 1 //刷新从1开始,每次刷新都减1
+    private var loadMorePage = 1
+    private var requestType = ""
+    override fun getLayout(): Int {
+        return R.layout.layout_recycler_add_empty
+    }
+
+
+    /**
+     * Every request asks for pages of 10 devices using the filter currently selected.
+     */
+    private fun loadDevices(page: Int) {
+        viewModel.getDeviceList(page, 10, mFiltrateType)
+    }
+
+    override fun initView() {
+        // The layout manager and adapter are lateinit and created in initData, so initData must
+        // run before initView.
+        recyclerview.layoutManager = deviceGridLayoutManager
+        recyclerview.adapter = deviceRecyclerViewAdapter2
+        smartRefreshLayout.setOnRefreshListener {
+            requestType = refreshKey
+            if (refreshPage != 1) {
+                refreshPage--
+            }
+            loadDevices(refreshPage)
+        }
+        smartRefreshLayout.setOnLoadMoreListener {
+            requestType = loadMoreKey
+            // The page number only advances while pages remain. For example, with pageCount 3,
+            // pages 2 and 3 are fetched, and the next pull only shows the no-more-data toast.
+            if (loadMorePage < listDetail.pageCount) {
+                loadMorePage++
+                loadDevices(loadMorePage)
+            } else {
+                smartRefreshLayout.finishLoadMore()//无更多数据情况下刷新状态（注意和smartRefreshLayout.finishLoadMoreWithNoMoreData()的区别）
+                ToastUtils.show(context!!, resources.getString(R.string.toast_no_more_data))
+            }
+
+        }
+    }
+
+    override fun initData() {
+        viewModel = ViewModelProviders.of(this, SavedStateViewModelFactory(activity!!.application, this))
+            .get(HomeViewModel::class.java)
+        viewModel.waitDialogLiveData.observe(this, Observer {
+            if (it){
+                showWaitDialog()
+            }else{
+                dismissWaitDialog()
+            }
+        })
+        deviceGridLayoutManager = GridLayoutManager(context,2)
+        // the first item spans both columns
+        deviceGridLayoutManager.spanSizeLookup = object: GridLayoutManager.SpanSizeLookup(){
+            override fun getSpanSize(position: Int): Int {
+                return if (position==0){
+                    2
+                }else{
+                    1
+                }
+            }
+
+        }
+        // This must run before loadDevices, because it also sets mFiltrateType, which every
+        // request reads.
+        val types = createFiltrateTypes()
+        deviceRecyclerViewAdapter2 = DeviceListAdapter2( activity!!.applicationContext, types[0],devices)
+        mFilterPopupwindow = FiltratePopupWindow(activity!!, context!!,types)
+        mFilterPopupwindow.selectItem(0)
+        mFilterPopupwindow.setListener(object : FiltratePopupWindow.FiltrateListener {
+            override fun onFiltrateSelected(filtrateType: FiltratePopup.FiltrateType) {
+                deviceRecyclerViewAdapter2.filtrateType = filtrateType
+                mFilterPopupwindow.dismiss()
+                // Clearing requestType makes the next response replace the list instead of merging
+                // with rows from the old filter. Both page counters restart at 1 for the same
+                // reason.
+                requestType = ""
+                refreshPage = 1
+                loadMorePage = 1
+                mFiltrateType = filtrateType
+                loadDevices(refreshPage)
+            }
+
+        })
+        deviceRecyclerViewAdapter2.setItemClickListener(object :
+            DeviceListAdapter2.OnDeviceClickListener {
+            override fun onItemClick(position: Int, deviceBean: DeviceBean) {
+                // A sceneType of 1 opens the scene screen with the scene's id, name and type. Any
+                // other value opens the device detail screen with the whole bean.
+                if (devices[position].sceneType == 1)
+                    AppInitializer.getInstance().build("/lib_home/SceneTruckActivity")
+                        .withInt("scene_id", deviceBean.scenesID)
+                        .withString("scene_name", deviceBean.sceneName)
+                        .withInt("scene_type",deviceBean.sceneType)
+                        .navigation()
+                else
+                    AppInitializer.getInstance().build("/lib_home/DeviceDetailActivity")
+                        .withSerializable("deviceBean", deviceBean).navigation()
+
+            }
+
+            override fun onFilterClick(
+                parent: View,
+                ivDeviceFiltrate: ImageView,
+                tvDeviceFiltrate: TextView
+            ) {
+                // The tapped label is kept so it can be reached after the popup closes.
+                deviceFiltrateText = tvDeviceFiltrate
+                mFilterPopupwindow.showAsDropDown(parent)
+                AnimationUtils.startRotationZAnim(ivDeviceFiltrate, 90f, 270f, 0L, 300L, null)
+            }
+
+        })
+        viewModel.devicesListDetailLiveData2.observe(this, Observer {
+            listDetail = it
+            // requestType decides how a response is merged: load more appends, refresh prepends,
+            // and an empty string replaces the whole list.
+            if (requestType == loadMoreKey) {
+                devices.addAll(it.data)
+                for (device in it.data) {
+                    vehicleIds.add(device.vehicleID)
+                }
+            } else if (requestType == refreshKey) {
+                // only devices not yet shown are put at the top
+                var isSame = true
+                for (device in it.data) {
+                    if (!vehicleIds.contains(device.vehicleID)) {
+                        devices.add(0, device)
+                        vehicleIds.add(0, device.vehicleID)
+                        isSame = false
+                    }
+                }
+                // If nothing new arrived, a toast tells the user the list is already current.
+                if (isSame) {
+                    ToastUtils.show(context!!, resources.getString(R.string.toast_already_new_data))
+                }
+            } else {
+                if (it.data.size==0){
+                    iv_empty.visibility = View.VISIBLE
+                }else{
+                    iv_empty.visibility = View.GONE
+                }
+                devices = it.data
+
+                // vehicleIds always mirrors devices in the same order, so refresh can skip devices
+                // already shown.
+                vehicleIds.clear()
+                for (device in it.data) {
+                    vehicleIds.add(device.vehicleID)
+                }
+            }
+            // devices may have been reassigned above, so the adapter is handed the current list
+            // before redrawing.
+            deviceRecyclerViewAdapter2.devices = devices
+            deviceRecyclerViewAdapter2.notifyDataSetChanged()
+            // Both indicators are stopped whatever the request was, so no spinner is left running.
+            smartRefreshLayout.finishRefresh()
+            smartRefreshLayout.finishLoadMore()
+        })
+        loadDevices(refreshPage)
+    }
+
+    private fun createFiltrateTypes(): ArrayList<FiltratePopup.FiltrateType> {
+        val types = ArrayList<FiltratePopup.FiltrateType>()
+        types.add(
+            FiltratePopup.FiltrateType(
+                0, 0,
+                resources.getString(R.string.filtrate_no)
+            )
+        )
+        types.add(
+            FiltratePopup.FiltrateType(
+                1, 2,
+                resources.getString(R.string.filtrate_collector)
+            )
+        )
+        types.add(
+            FiltratePopup.FiltrateType(
+                1, 3,
+                resources.getString(R.string.filtrate_vehicle_terminal)
+            )
+        )
+        types.add(
+            FiltratePopup.FiltrateType(
+                2,
+                2, resources.getString(R.string.filtrate_store)
+            )
+        )
+        types.add(
+            FiltratePopup.FiltrateType(
+                2,
+                3, resources.getString(R.string.filtrate_warehouse)
+            )
+        )
+        types.add(
+            FiltratePopup.FiltrateType(
+                2,
+                1, resources.getString(R.string.filtrate_truck)
+            )
+        )
+        // The first entry, the no-filter option, is the default. It matches the adapter's initial
+        // type and selectItem(0).
+        mFiltrateType = types[0]
+        return types
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+}

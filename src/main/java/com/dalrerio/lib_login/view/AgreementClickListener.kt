@@ -1,0 +1,18 @@
+package com.dalrerio.lib_login.view
+
+import android.view.View
+import unnamed.AppInitializer
+
+/**
+ * A single shared instance; opens the React Native screen in Agreement mode.
+ */
+object AgreementClickListener: View.OnClickListener {
+    override fun onClick(v: View?) {
+
+        //打开服务协议页面
+        AppInitializer.router()
+                .build("/lib_login/LoginReactNativeActivity")
+                .withString("type", "Agreement")
+                .navigation()
+    }
+}

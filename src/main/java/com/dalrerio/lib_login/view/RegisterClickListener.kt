@@ -1,0 +1,17 @@
+package com.dalrerio.lib_login.view
+
+import android.view.View
+import unnamed.AppInitializer
+
+/**
+ * A single shared instance; opens the React Native screen in Register mode.
+ */
+object RegisterClickListener: View.OnClickListener {
+    override fun onClick(v: View?) {
+        //打开注册页面
+        AppInitializer.router()
+                .build("/lib_login/LoginReactNativeActivity")
+                .withString("type", "Register")
+                .navigation()
+    }
+}

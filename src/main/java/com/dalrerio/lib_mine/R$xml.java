@@ -1,0 +1,15 @@
+package com.dalrerio.lib_mine;
+
+/**
+ * Integer ids for XML resources. Their range, starting at 2132082689, is separate from the string
+ * ids.
+ */
+public final class R$xml {
+    public static final int network_security_config = 2132082689;
+    public static final int rn_dev_preferences = 2132082690;
+    public static final int standalone_badge = 2132082691;
+    public static final int standalone_badge_gravity_bottom_end = 2132082692;
+    public static final int standalone_badge_gravity_bottom_start = 2132082693;
+    public static final int standalone_badge_gravity_top_start = 2132082694;
+    public static final int update_app_path = 2132082695;
+}

@@ -1,0 +1,104 @@
+package com.dalrerio.lib_mine.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dalrerio.lib_mine.R
+import unnamed.PermissionUtils
+
+class PermissionListAdapter(private val context: Context) :
+    RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    
+    /**
+     * setListener must be called before any row is clicked, or the click throws
+     * UninitializedPropertyAccessException.
+     */
+    private lateinit var listener: OnSelectedCountChangedListener
+    
+    private var selectedCount = 0
+    
+    class MineViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        val nameText: TextView = itemView.findViewById(R.id.permission_name)
+        val descriptionText: TextView = itemView.findViewById(R.id.permission_description)
+        val agreeRadio: RadioButton = itemView.findViewById(R.id.permission_agree)
+    }
+    
+    private val items: ArrayList<PermissionUtils.Permission> = ArrayList()
+    
+    /**
+     * Returns c() of every item whose a() is true, in list order; the list is empty when none are.
+     */
+    fun getSelectedPermissions(): ArrayList<String> {
+        val list = ArrayList<String>()
+        items.forEach {
+            if (it.a()) list.add(it.c())
+        }
+        return list
+    }
+    
+    override fun getItemCount(): Int {
+        return items.size
+    }
+    
+    fun setAllSelected(selected: Boolean) {
+        for (i in items.indices) {
+            items[i].d(selected)
+        }
+        notifyDataSetChanged()
+    }
+    
+    fun setItems(data: ArrayList<PermissionUtils.Permission>) {
+        this.items.clear()
+        this.items.addAll(data)
+        notifyDataSetChanged()
+    }
+    
+    fun setListener(listener: OnSelectedCountChangedListener) {
+        this.listener = listener
+        // Registering a listener restarts the count at 0.
+        selectedCount = 0
+    }
+    
+    override fun onBindViewHolder(
+        holder: RecyclerView.ViewHolder,
+        position: Int
+    ) {
+        val myViewHolder = holder as MineViewHolder
+        myViewHolder.nameText.text = items[position].b()
+        // The description is hidden on every bind.
+        myViewHolder.descriptionText.visibility = View.GONE
+        myViewHolder.agreeRadio.isChecked = items[position].a()
+        
+        holder.itemView.setOnClickListener {
+            // The new checked state is written back with d() so it survives recycling: the next
+            // bind reads it again from a().
+            myViewHolder.agreeRadio.isChecked = !myViewHolder.agreeRadio.isChecked
+            items[position].d(myViewHolder.agreeRadio.isChecked)
+            // 点击，改变是否同意某个权限的布尔值
+            if (myViewHolder.agreeRadio.isChecked) {
+                listener.onSelectedCountChanged(selectedCount++)
+            } else {
+                listener.onSelectedCountChanged(selectedCount--)
+            }
+        }
+    }
+    
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
+        viewType: Int
+    ): RecyclerView.ViewHolder {
+        val view = LayoutInflater.from(context).inflate(
+            R.layout.layout_permission_item,
+            parent, false
+        )
+        return MineViewHolder(view)
+    }
+    
+    interface OnSelectedCountChangedListener {
+        fun onSelectedCountChanged(count: Int)
+    }
+}

@@ -1,0 +1,52 @@
+package com.dalrerio.lib_mine.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import com.dalrerio.lib_base.base.BaseViewModel
+import com.dalrerio.lib_mine.R
+import com.dalrerio.lib_mine.view.SecondLevelListActivity
+import unnamed.AppInitializer
+import unnamed.MenuItem
+
+class NewsViewModel(application: Application, savedStateHandle: SavedStateHandle) : BaseViewModel(application, savedStateHandle) {
+    private val mApplication: Application = application
+
+    /**
+     * 列表数据
+     */
+    val listDataSetting: MutableLiveData<List<MenuItem>> by lazy {
+        MutableLiveData<List<MenuItem>>()
+    }
+
+    /**
+     * Chooses the screen by comparing the title with localized strings, so titles must come from
+     * the same resources. An unmatched title does nothing.
+     */
+    fun openNewsDetail(activity: SecondLevelListActivity, toolbarTitle: String) {
+        if (toolbarTitle == activity.resources.getString(R.string.news_alarm_message)) {
+            AppInitializer.getInstance().build("/lib_login/LoginReactNativeActivity").withString("type", "AlarmMessage").navigation()
+        } else if (toolbarTitle == activity.resources.getString(R.string.news_notice_message)) {
+            AppInitializer.getInstance().build("/lib_login/LoginReactNativeActivity").withString("type", "NoticeMessage").navigation()
+        } else if (toolbarTitle == activity.resources.getString(R.string.news_push_message)) {
+            // Push messages open the same NoticeMessage view as notices.
+            AppInitializer.getInstance().build("/lib_login/LoginReactNativeActivity").withString("type", "NoticeMessage").navigation()
+        }
+    }
+
+    /**
+     * 构造数据 - 消息推送
+     */
+    fun loadSettingItems() {
+        val listDataSetting = ArrayList<MenuItem>()
+        // Only the alarm and notice entries are built, and neither carries a target activity.
+        listDataSetting.add(MenuItem(2, "", false,
+            mApplication.resources.getString(R.string.news_alarm_message), -1, true, "",
+            null, null))
+        listDataSetting.add(MenuItem(4, "", false,
+            mApplication.resources.getString(R.string.news_notice_message), -1, true, "",
+            null, null))
+        // Replaces the whole list on each call rather than appending to it.
+        this.listDataSetting.value = listDataSetting
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/***
+ * NOT THREAD SAFE
+ */
+var instance: Dispatcher? = null

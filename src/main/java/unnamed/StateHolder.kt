@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Holds one read-only State reference fixed at construction.
+ */
+internal class StateHolder(val state: State)
