@@ -1078,6 +1078,13 @@ public static final class id {
      * clashing.
      */
     public static final int zxing_viewfinder_view = 2131297233;
+    public static final int home_item = 0x7f091000;
+    public static final int mine_item = 0x7f091001;
+}
+
+public static final class layout {
+    public static final int activity_main = 0x7f0c1000;
+    public static final int activity_start = 0x7f0c1001;
 }
 
 /**

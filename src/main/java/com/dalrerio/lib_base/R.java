@@ -313,6 +313,21 @@ public static final class drawable {
     public static final int update = 0x7f08015b;
 }
 
+public static final class color {
+    public static final int white = 2131099907;
+}
+
+public static final class id {
+    public static final int TX_X5_webview = 2131296274;
+    public static final int iv_toolbar_back = 2131296682;
+    public static final int toolbar_web_view = 2131297009;
+    public static final int tv_toolbar_name = 2131297138;
+}
+
+public static final class layout {
+    public static final int activity_web_view = 0x7f0c1002;
+}
+
 /**
  * Each field maps a string resource name to the int ID used with Resources.getString, for example
  * getString(R$string.cancel). IDs follow the 0xPPTTEEEE layout: 2131886080 is 0x7F120000, which is
@@ -321,6 +336,7 @@ public static final class drawable {
  * were changed here, it would resolve to a different resource or to none.
  */
 public static final class string {
+    public static final int server_url = 0x7f121000;
     /**
      * These are compile-time constants, so Java copies the number into every class that reads
      * them. Changing a value here does not reach callers already compiled against the old one.

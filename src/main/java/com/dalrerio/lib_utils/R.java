@@ -422,6 +422,7 @@ public static final class integer {
  * type 0x0C, entry 57.
  */
 public static final class layout {
+    public static final int core_dialog_update = 0x7f0c1003;
     public static final int custom_dialog = 2131492921;
     public static final int dialog_edit_alert = 2131492942;
     public static final int filter_popup_window = 2131492943;

@@ -104,7 +104,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
            // An update counts as new only when the installed version code is strictly lower than
            // the reported one. The result is stored even when false, so "hasNewVersion" is cleared
            // once the app is current.
-           val isNewVersion = VersionUtils.getVersionCode(activity.baseContext) < info.versionCode
+           val isNewVersion = VersionUtils.getVersionCode(activity.baseContext) < info.VersionCode
             PreferenceStore(activity.application,"sp_humtemp").put("hasNewVersion",
                 isNewVersion
             )

@@ -38,6 +38,7 @@ open class BaseViewModel(application: Application, savedStateHandle: SavedStateH
     val error: MutableLiveData<Exception> by lazy { MutableLiveData<Exception>() }
     val finally: MutableLiveData<Int> by lazy { MutableLiveData<Int>() }
     val isShowWaitDialog: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
+    val waitDialogLiveData: MutableLiveData<Boolean> get() = isShowWaitDialog
     val message: MutableLiveData<String> by lazy { MutableLiveData<String>() }
 
     /**
@@ -114,11 +115,12 @@ open class BaseViewModel(application: Application, savedStateHandle: SavedStateH
     }
 
     fun logout() {
-        // Sets the stored login time to 0 before leaving the app.
+        // Clears the stored login (login time 0, already_login false) before leaving the app.
         PreferenceStore(getApplication<Application>(), "sp_humtemp").put(
             "sp_login_time",
             0L
         )
+        PreferenceStore(getApplication<Application>(), "sp_humtemp").put("already_login", false)
         exitApp()
         // Navigation comes after the tasks are finished, so the login screen opens in a fresh
         // task.

@@ -25,7 +25,7 @@ abstract class BaseViewModelActivity : AppCompatActivity() {
         setContentView(getLayout())
         // The dialog is built before initView and initData, so both may call showWaitDialog;
         // before this line both dialog helpers do nothing.
-        waitDialog = WaitDialog.Builder(this).build()
+        waitDialog = WaitDialog.Builder(this).create()
 
         initView()
         initData()

@@ -3,6 +3,7 @@ package com.dalrerio.lib_base.commen
 import android.app.Application
 import android.content.Context
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 
@@ -20,6 +21,7 @@ import unnamed.VersionUtils
 class UpdateViewModel(application: Application,savedStateHandle: SavedStateHandle): BaseViewModel(application,savedStateHandle) {
     private val mApplication: Application = application
     val versionInfoLiveData: MutableLiveData<VersionInfo> by lazy { MutableLiveData<VersionInfo>() }
+    val versionInfoLiveData2: LiveData<VersionInfo> get() = versionInfoLiveData
     val hasNewVersionLiveData = MutableLiveData<Boolean>(false)
     var loadingLiveData = MutableLiveData<Boolean>(true)
     fun checkVersion(){
@@ -37,7 +39,7 @@ class UpdateViewModel(application: Application,savedStateHandle: SavedStateHandl
                 val appCode = VersionUtils.getVersionCode(mApplication.baseContext)
                 val params = hashMapOf<String,String>("AppCode" to appCode.toString(),"AppName" to "ht")
                 val requestAppCheckUpdate = RequestBean("AppCheckUpdate",token!!,params)
-                val responseAppCheckUpdate = ApiClient.request(requestAppCheckUpdate)
+                val responseAppCheckUpdate = ApiClient.request<VersionInfo>(requestAppCheckUpdate)
                 val versionInfo = responseAppCheckUpdate.dataConvert() as VersionInfo
                 // Loading is cleared only once a response arrives; after an exception it stays
                 // true.
@@ -55,13 +57,13 @@ class UpdateViewModel(application: Application,savedStateHandle: SavedStateHandl
                     // Published whenever result is 1, even when no newer version exists.
                     versionInfoLiveData.value = versionInfo
                 }else{
-                    ToastUtils.showToast(mApplication, mApplication.getString(R.string.toast_getApi_error))
+                    ToastUtils.show(mApplication, mApplication.getString(R.string.toast_getApi_error))
                 }
             }catch (e: Exception){
                 // Blank messages are skipped, so no empty toast appears.
                 getErrorMessage(e)?.let {
                     if (it.isNotEmpty()) {
-                        ToastUtils.showToast(mApplication.baseContext, it)
+                        ToastUtils.show(mApplication.baseContext, it)
                     }
                 }
             }

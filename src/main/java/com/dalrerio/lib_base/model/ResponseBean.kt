@@ -26,11 +26,13 @@ data class ResponseBean<T>(
         }
     }
     /**
-     * Resets the stored login time to 0, closes the activity, then routes to the login page.
+     * Clears the stored login (login time 0, already_login false), closes the app's tasks, then
+     * routes to the login page.
      */
     fun <A : ViewDataBinding> tokenDisable(activity:BaseActivity<A>){
         //清空登陆信息
         PreferenceStore(activity.application, "sp_humtemp").putLong("sp_login_time", 0L)
+        PreferenceStore(activity.application, "sp_humtemp").putBoolean("already_login", false)
         //退出应用
         activity.exit()
         //返回到登录页
