@@ -96,7 +96,14 @@ public final class StubServer {
             send(ex, 400, "text/plain", "bad JSON".getBytes(StandardCharsets.UTF_8));
             return;
         }
-        JsonObject res = api.handle(req, base(ex));
+        JsonObject res;
+        try {
+            res = api.handle(req, base(ex));
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            send(ex, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+            return;
+        }
         send(ex, 200, "application/json; charset=utf-8", Api.GSON.toJson(res).getBytes(StandardCharsets.UTF_8));
     }
 
