@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Writes res/values/public.xml: pins each resource the project defines (src/main/res) to the value
+"""Writes res/values/public.xml (and public_ids.xml): pins each resource the project defines (src/main/res) to the value
 the app's hand-kept R tables (src/main/java/**/R.java) give it. attr, anim and styleable stay unpinned
 (aapt v1 wants attr at type 0x01). Usage: public_xml.py <java dir> <res dir> <out file>"""
 import glob, os, re, sys
@@ -46,3 +46,7 @@ for (kind, name) in sorted(defined):
 lines.append("</resources>")
 os.makedirs(os.path.dirname(out), exist_ok=True)
 open(out, "w", encoding="utf-8").write("\n".join(lines) + "\n")
+# aapt v1 reads public.xml before the layouts: ids pinned there must also be declared in values
+ids = ['  <item type="id" name="%s" />' % n for (k, n) in sorted(defined) if k == "id" and ("id", n) in table]
+open(os.path.join(os.path.dirname(out), "public_ids.xml"), "w", encoding="utf-8").write(
+    '<?xml version="1.0" encoding="utf-8"?>\n<resources>\n' + "\n".join(ids) + "\n</resources>\n")
