@@ -2,6 +2,46 @@ package com.dalrerio.lib_login;
 
 public final class R {
 
+    public static final class id {
+        public static final int agreement_service = 2131296341;
+        public static final int barrier = 2131296366;
+        public static final int button_login = 2131296383;
+        public static final int change_login_type = 2131296403;
+        public static final int constraintLayout = 2131296423;
+        public static final int et_password = 2131296493;
+        public static final int et_phone = 2131296494;
+        public static final int et_username = 2131296498;
+        public static final int et_verification_code = 2131296499;
+        public static final int guideline = 2131296554;
+        public static final int guideline2 = 2131296566;
+        public static final int guideline4 = 2131296583;
+        public static final int guideline5 = 2131296594;
+        public static final int guideline6 = 2131296597;
+        public static final int guideline7 = 2131296598;
+        public static final int guideline8 = 2131296599;
+        public static final int imageView = 2131296615;
+        public static final int imageView2 = 2131296618;
+        public static final int imageView3 = 2131296619;
+        public static final int imageView4 = 2131296620;
+        public static final int iv_password_visible = 2131296671;
+        public static final int login_phone_group = 2131296730;
+        public static final int login_username_group = 2131296731;
+        public static final int plus = 2131296822;
+        public static final int register = 2131296859;
+        public static final int textView = 2131296965;
+        public static final int textView3 = 2131296968;
+        public static final int tv_count_down = 2131297057;
+        public static final int tv_error_phone_number = 2131297089;
+        public static final int view = 2131297181;
+        public static final int view2 = 2131297191;
+        public static final int view3 = 2131297193;
+        public static final int view4 = 2131297194;
+    }
+
+    public static final class layout {
+        public static final int activity_login = 0x7f0c1100;
+    }
+
     public static final class string {
         public static final int MyFri = 2131886080;
         public static final int MyMon = 2131886081;

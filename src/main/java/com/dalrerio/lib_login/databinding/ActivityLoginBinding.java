@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
@@ -187,4 +188,6 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
         this.viewDivider3 = viewDivider3;
         this.viewDivider4 = viewDivider4;
     }
+
+    public abstract void setActivity(@Nullable LoginActivity activity);
 }

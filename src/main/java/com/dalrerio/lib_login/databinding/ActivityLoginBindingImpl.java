@@ -19,13 +19,13 @@ import androidx.databinding.ViewDataBinding;
 import com.dalrerio.lib_login.R;
 import com.dalrerio.lib_login.view.LoginActivity;
 
-import unnamed.BindingClickListener;
-import unnamed.LoginBR;
+import unnamed.BR;
+import unnamed.ClickCallback;
 
 /**
- * Each BindingClickListener forwards its source id to _internalCallbackOnClick.
+ * Each ClickCallback forwards its source id to _internalCallbackOnClick.
  */
-public class ActivityLoginBindingImpl extends ActivityLoginBinding implements BindingClickListener.Listener {
+public class ActivityLoginBindingImpl extends ActivityLoginBinding implements ClickCallback.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -127,8 +127,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Bi
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback6 = new BindingClickListener(this, 2);
-        mCallback5 = new BindingClickListener(this, 1);
+        mCallback6 = new ClickCallback(this, 2);
+        mCallback5 = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -155,7 +155,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Bi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only activity is accepted. Other ids return false and nothing is stored.
-        if (LoginBR.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((LoginActivity) variable);
         }
         else {
@@ -169,7 +169,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Bi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(LoginBR.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -142,6 +142,8 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         userName = pfs.getValue("login_username").toString()
         passwordMD5 = pfs.getValue("login_password").toString()
 
+        binding.activity = this
+
         if (bundle != null) {
             //设置手机号码
             et_phone.setText(bundle.getString("sp_user_phone"))
@@ -159,6 +161,16 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
             }
         })
 
+    }
+
+    fun onSwitchUsernameClick() {
+        loginType = 1
+        updateLayoutForLoginType()
+    }
+
+    fun onSwitchPhoneClick() {
+        loginType = 0
+        updateLayoutForLoginType()
     }
 
     private fun updateLayoutForLoginType() {
@@ -234,7 +246,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
                     countDownTimer.start()
 
                     //发送验证码
-                    mViewModel.sendVerifyCode(et_phone.text.toString().trim())
+                    mViewModel.getLoginVerifyCode(et_phone.text.toString().trim())
                 }
             }
         })
@@ -302,7 +314,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
 
             if (iv_password_visible.isSelected) {
                 et_password.inputType =
-                        InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                        InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
             } else {
                 et_password.inputType =
                         InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD

@@ -12,7 +12,7 @@ class LoginReactNativeActivity : BaseReactNativeActivity() {
         StatusBarUtils.setTranslucent(this, true)
         // The "type" extra, "Register" or "Agreement" from the login screen's listeners, picks
         // which view is shown.
-        return intent.getStringExtra("type")
+        return intent.getStringExtra("type") ?: ""
     }
 
     override fun getContainerLayout(): LinearLayout? = null

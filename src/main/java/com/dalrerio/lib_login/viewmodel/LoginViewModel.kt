@@ -10,8 +10,8 @@ import com.dalrerio.lib_login.R
 import com.dalrerio.lib_login.model.LoginBean
 import com.dalrerio.lib_login.model.User
 import com.google.gson.JsonObject
+import unnamed.ApiClient
 import unnamed.PreferenceStore
-import unnamed.RemoteRepository
 import unnamed.ToastUtils
 
 class LoginViewModel(application: Application, savedStateHandle: SavedStateHandle) :
@@ -39,7 +39,7 @@ class LoginViewModel(application: Application, savedStateHandle: SavedStateHandl
                     body
                 )
                 val responseBean: ResponseBean<*> =
-                    RemoteRepository.getLoginVerifyCode(requestData)
+                    ApiClient.request<JsonObject>(requestData)
                 val loginVerifyCode: JsonObject = responseBean.dataConvert() as JsonObject
                 PreferenceStore(getApplication<Application>(), "sp_humtemp").putString(
                     "sp_verify_code",
@@ -84,7 +84,7 @@ class LoginViewModel(application: Application, savedStateHandle: SavedStateHandl
                     "",
                     body
                 )
-                var responseBean = RemoteRepository.login(requestData)
+                var responseBean = ApiClient.request<LoginBean>(requestData)
                 val loginBean = responseBean.dataConvert() as LoginBean
                 if (loginBean.result == 1) {
                     PreferenceStore(getApplication<Application>(), "sp_humtemp").apply {
@@ -130,7 +130,7 @@ class LoginViewModel(application: Application, savedStateHandle: SavedStateHandl
                     "",
                     body
                 )
-                var responseBean = RemoteRepository.login(requestData)
+                var responseBean = ApiClient.request<LoginBean>(requestData)
                 val loginBean = responseBean.dataConvert() as LoginBean
                 if (loginBean.result == 1) {
                     PreferenceStore(getApplication<Application>(), "sp_humtemp").apply {
