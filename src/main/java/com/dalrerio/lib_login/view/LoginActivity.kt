@@ -142,7 +142,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         userName = pfs.getValue("login_username").toString()
         passwordMD5 = pfs.getValue("login_password").toString()
 
-        binding.activity = this
+        binding.setActivity(this)
 
         if (bundle != null) {
             //设置手机号码
