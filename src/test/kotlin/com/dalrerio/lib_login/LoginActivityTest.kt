@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
+import com.dalrerio.lib_base.reactnative.BaseRNModule
 import com.dalrerio.lib_login.databinding.ActivityLoginBinding
 import com.dalrerio.lib_login.model.User
 import com.dalrerio.lib_login.view.LoginActivity
@@ -217,6 +218,10 @@ class LoginActivityTest {
             val root = page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ReactRootView
             assertEquals("RNActivity", root.jsModuleName)
             assertEquals(type, root.appProperties.getString("type"))
+
+            // The page's JS module BaseRNModule is registered and can close the page.
+            page.reactInstanceManager!!.currentReactContext.getNativeModule(BaseRNModule::class.java).exitJS()
+            assertTrue(page.isFinishing)
         }
     }
 
