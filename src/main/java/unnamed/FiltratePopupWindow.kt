@@ -121,8 +121,8 @@ class FiltratePopupWindow(
         anchor!!.getGlobalVisibleRect(rect)
 
         this.width = anchor.width
-        val w = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
-        val h = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.AT_MOST)
+        val w = View.MeasureSpec.makeMeasureSpec(anchor.width, View.MeasureSpec.AT_MOST)
+        val h = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
 
         flowLayout.measure(w, h)
         val height = flowLayout.measuredHeight
