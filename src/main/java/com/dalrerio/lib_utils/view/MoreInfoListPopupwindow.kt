@@ -103,6 +103,7 @@ class MoreInfoListPopupwindow(
         private var listener: OnItemClickListener? = null
 
         var items = arrayListOf<String>()
+            private set
 
         fun getListener(): OnItemClickListener? {
             return listener

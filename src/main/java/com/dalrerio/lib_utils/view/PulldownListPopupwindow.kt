@@ -98,6 +98,7 @@ class PulldownListPopupwindow(
         private var listener: OnItemClickListener? = null
 
         var items = arrayListOf<String>()
+            private set
 
         fun getListener(): OnItemClickListener? {
             return listener
