@@ -1278,4 +1278,67 @@ public static final class xml {
     public static final int standalone_badge_gravity_top_start = 2132082694;
 }
 
+
+/**
+ * Colours lib_home reads: background reuses lib_utils' number; the rest are lib_home's own (0x1200 range).
+ */
+public static final class color {
+    public static final int background = 2131099677;
+    public static final int color_truck_warm_area1 = 0x7f061200;
+    public static final int color_truck_warm_area2 = 0x7f061201;
+    public static final int color_truck_warm_area3 = 0x7f061202;
+    public static final int color_truck_warm_area4 = 0x7f061203;
+    public static final int color_truck_warm_area9 = 0x7f061204;
+    public static final int device_car = 0x7f061205;
+    public static final int device_store = 0x7f061206;
+    public static final int device_wareHouse = 0x7f061207;
+    public static final int white = 2131099907;
+}
+
+/**
+ * Drawables lib_home reads, with the numbers lib_base and lib_mine already give them.
+ */
+public static final class drawable {
+    public static final int ic_electric0 = 0x7f0800ab;
+    public static final int ic_electric10 = 0x7f0800ac;
+    public static final int ic_electric2 = 0x7f0800ad;
+    public static final int ic_electric4 = 0x7f0800ae;
+    public static final int ic_electric6 = 0x7f0800af;
+    public static final int ic_electric8 = 0x7f0800b0;
+    public static final int ic_store_icon = 0x7f0800d9;
+    public static final int ic_truck1 = 0x7f0800dc;
+    public static final int ic_truck2 = 0x7f0800dd;
+    public static final int ic_truck3 = 0x7f0800de;
+    public static final int ic_warehouse_icon = 0x7f0800e1;
+    public static final int shape_car_corner30 = 0x7f08013a;
+    public static final int shape_store_corner30 = 0x7f08014f;
+    public static final int shape_ware_house_corner30 = 0x7f080150;
+}
+
+/**
+ * lib_home's layouts (0x1200 range of the layout type).
+ */
+public static final class layout {
+    public static final int activity_add_scene = 0x7f0c1200;
+    public static final int activity_device_detail = 0x7f0c1201;
+    public static final int activity_inventory = 0x7f0c1202;
+    public static final int activity_scene = 0x7f0c1203;
+    public static final int activity_scene_info = 0x7f0c1204;
+    public static final int activity_scene_level2 = 0x7f0c1205;
+    public static final int activity_scene_truck = 0x7f0c1206;
+    public static final int activity_truck_map = 0x7f0c1207;
+    public static final int home_fragment = 0x7f0c1208;
+    public static final int layout_device_item = 0x7f0c1209;
+    public static final int layout_device_item2 = 0x7f0c120a;
+    public static final int layout_environment_item = 0x7f0c120b;
+    public static final int layout_environment_item_head = 0x7f0c120c;
+    public static final int layout_filter = 0x7f0c120d;
+    public static final int layout_recycler_add_empty = 0x7f0c120e;
+    public static final int layout_scene_info_add_item = 0x7f0c120f;
+    public static final int layout_scene_info_item = 0x7f0c1210;
+    public static final int layout_scene_leve2_delete_device_item = 0x7f0c1211;
+    public static final int layout_scene_leve2_device_item = 0x7f0c1212;
+    public static final int layout_sence_device_item = 0x7f0c1213;
+}
+
 }

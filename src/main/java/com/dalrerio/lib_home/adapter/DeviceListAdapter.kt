@@ -20,8 +20,8 @@ class DeviceListAdapter : RecyclerView.Adapter<DeviceListAdapter.DeviceViewHolde
     private lateinit var mItemClickListener: OnItemClickListener
 
     override fun onBindViewHolder(holder: DeviceViewHolder, position: Int) {
-        holder.sceneText.text = devices[position].deviceNum
-        holder.imageView.setImageResource(DeviceIcons.getIconRes(devices[position].modelType))
+        holder.sceneText.text = devices[position].DeviceNum
+        holder.imageView.setImageResource(DeviceIcons.getIconRes(devices[position].ModelType))
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DeviceViewHolder {

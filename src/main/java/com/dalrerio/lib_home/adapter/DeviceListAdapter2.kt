@@ -60,13 +60,13 @@ class DeviceListAdapter2(private val context: Context, filtrateType: FiltratePop
         // Every row past the header reads devices[position - 1].
         if (position == 0) {
             val mHolder = holder as DeviceHeaderViewHolder
-            mHolder.filtrateText.text = this.filtrateType.title
+            mHolder.filtrateText.text = this.filtrateType.label
         } else {
             val mHolder = holder as DeviceViewHolder
-            mHolder.sceneText.text = devices[position - 1].deviceNum
-            mHolder.environmentText.text = devices[position - 1].sceneName
+            mHolder.sceneText.text = devices[position - 1].DeviceNum
+            mHolder.environmentText.text = devices[position - 1].SceneName
             // An onlineFlag of 1 or 3 hides the offline overlay. Any other value shows it.
-            if (devices[position - 1].onlineFlag == 1 || devices[position - 1].onlineFlag == 3) {
+            if (devices[position - 1].OnlineFlag == 1 || devices[position - 1].OnlineFlag == 3) {
                 mHolder.offlineView.visibility = View.GONE
             } else {
                 mHolder.offlineView.visibility = View.VISIBLE
@@ -76,25 +76,25 @@ class DeviceListAdapter2(private val context: Context, filtrateType: FiltratePop
             // visibility before hiding some. Types 1 and 2 show temperature and humidity, and 3
             // shows only the ray text. Any other dataDevType leaves the texts as the holder last
             // had them.
-            when (devices[position - 1].dataDevType) {
+            when (devices[position - 1].DataDevType) {
                 1 -> {
                     mHolder.rayText.visibility = View.GONE
                     mHolder.tempText.visibility = View.VISIBLE
                     mHolder.humText.visibility = View.VISIBLE
                     // A tempIce of exactly -999 hides the temperature. Otherwise "0.0" keeps one
                     // decimal, e.g. 23.46 becomes "23.5" plus the unit.
-                    if (devices[position - 1].tempIce == -999.toDouble()) {
+                    if (devices[position - 1].TempIce == -999.toDouble()) {
                         mHolder.tempText.visibility = View.GONE
                     } else {
-                        mHolder.tempText.text = DecimalFormat("0.0").format(devices[position - 1].tempIce) + context.resources.getString(R.string.unit_temperature)
+                        mHolder.tempText.text = DecimalFormat("0.0").format(devices[position - 1].TempIce) + context.resources.getString(R.string.unit_temperature)
                     }
 
                     // Humidity of zero or below is hidden. "#" prints a whole number, e.g. 45.6
                     // becomes "46".
-                    if (devices[position - 1].humidityIce <= 0.toDouble()){
+                    if (devices[position - 1].HumidityIce <= 0.toDouble()){
                         mHolder.humText.visibility = View.GONE
                     } else {
-                        mHolder.humText.text = DecimalFormat("#").format(devices[position - 1].humidityIce) + context.resources.getString(R.string.unit_humidity)
+                        mHolder.humText.text = DecimalFormat("#").format(devices[position - 1].HumidityIce) + context.resources.getString(R.string.unit_humidity)
                     }
                 }
 
@@ -102,16 +102,16 @@ class DeviceListAdapter2(private val context: Context, filtrateType: FiltratePop
                     mHolder.rayText.visibility = View.GONE
                     mHolder.tempText.visibility = View.VISIBLE
                     mHolder.humText.visibility = View.VISIBLE
-                    if (devices[position - 1].tempIce == -999.toDouble()) {
+                    if (devices[position - 1].TempIce == -999.toDouble()) {
                         mHolder.tempText.visibility = View.GONE
                     } else {
-                        mHolder.tempText.text = DecimalFormat("0.0").format(devices[position - 1].tempIce) + context.resources.getString(R.string.unit_temperature)
+                        mHolder.tempText.text = DecimalFormat("0.0").format(devices[position - 1].TempIce) + context.resources.getString(R.string.unit_temperature)
                     }
 
-                    if (devices[position - 1].humidityIce <= 0.toDouble()){
+                    if (devices[position - 1].HumidityIce <= 0.toDouble()){
                         mHolder.humText.visibility = View.GONE
                     } else {
-                        mHolder.humText.text = DecimalFormat("#").format(devices[position - 1].humidityIce) + context.resources.getString(R.string.unit_humidity)
+                        mHolder.humText.text = DecimalFormat("#").format(devices[position - 1].HumidityIce) + context.resources.getString(R.string.unit_humidity)
                     }
                 }
 
@@ -131,7 +131,7 @@ class DeviceListAdapter2(private val context: Context, filtrateType: FiltratePop
 
                 }
             }
-            mHolder.imageView.setImageResource(DeviceIcons.getIconRes(devices[position - 1].modelType))
+            mHolder.imageView.setImageResource(DeviceIcons.getIconRes(devices[position - 1].ModelType))
         }
     }
 

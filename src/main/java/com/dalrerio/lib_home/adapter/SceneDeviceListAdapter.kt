@@ -21,9 +21,9 @@ class SceneDeviceListAdapter(context: Context, data: List<DeviceBean>) : Recycle
     private lateinit var mItemClickListener: OnSceneDeviceClickListener
 
     override fun onBindViewHolder(holder: DeviceViewHolder, position: Int) {
-        holder.sceneText.text = devices[position].deviceNum
-        holder.mointText.text = devices[position].mointName
-        holder.imageView.setImageResource(DeviceIcons.getIconRes(devices[position].modelType))
+        holder.sceneText.text = devices[position].DeviceNum
+        holder.mointText.text = devices[position].MointName
+        holder.imageView.setImageResource(DeviceIcons.getIconRes(devices[position].ModelType))
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DeviceViewHolder {
@@ -73,7 +73,7 @@ class SceneDeviceListAdapter(context: Context, data: List<DeviceBean>) : Recycle
         val imageView: ImageView = itemView.findViewById(R.id.iv_device_image)
     }
 
-    interface OnSceneDeviceClickListener{
+    fun interface OnSceneDeviceClickListener{
         fun onItemClick(position: Int, device: DeviceBean)
     }
 }

@@ -80,13 +80,13 @@ class SceneInfoListAdapter(
                 items[holder.adapterPosition].let {
                    // An alarm duration of 0 is replaced by 10 on the stored bean itself before the
                    // bean is sent to the edit screen.
-                   if (it.alarmDuration == 0) {
-                       it.alarmDuration = 10
+                   if (it.AlarmDuration == 0) {
+                       it.AlarmDuration = 10
                    }
                 }
                 // The edit screen receives the current sceneId on the bean, replacing whatever id
                 // it carried.
-                items[holder.adapterPosition].sceneID = sceneId
+                items[holder.adapterPosition].SceneID = sceneId
                 AppInitializer.getInstance().build("/lib_home/SceneLevel2Activity")
                     .withString("toolbar_title", context.resources.getString(R.string.edit) + sceneType)
                     .withString("scene_type", sceneType)
@@ -100,7 +100,7 @@ class SceneInfoListAdapter(
             itemView.setOnClickListener {
                 // A new entry starts empty except for the current sceneId.
                 val sceneInfoLevel2Bean = SceneInfoLevel2Bean()
-                sceneInfoLevel2Bean.sceneID = sceneId
+                sceneInfoLevel2Bean.SceneID = sceneId
                 AppInitializer.getInstance().build("/lib_home/SceneLevel2Activity")
                     .withString("toolbar_title", context.resources.getString(R.string.add) + sceneType)
                     .withString("scene_type", sceneType)
@@ -120,20 +120,20 @@ class SceneInfoListAdapter(
             alarmPopup.dismiss()
         } else {
             // Type 5 scenes use UVC/ice limits instead of humidity limits
-            if (items[position].type != 5) {
-                val minTemp = items[position].minTemp
-                val maxTemp = items[position].maxTemp
-                val minHumidity = items[position].minHumidity
-                val maxHumidity = items[position].maxHumidity
-                val alarmDuration = items[position].alarmDuration
+            if (items[position].Type != 5) {
+                val minTemp = items[position].MinTemp
+                val maxTemp = items[position].MaxTemp
+                val minHumidity = items[position].MinHumidity
+                val maxHumidity = items[position].MaxHumidity
+                val alarmDuration = items[position].AlarmDuration
                 alarmPopup.setTemperatureRange(minTemp, maxTemp, alarmDuration)
                 alarmPopup.setHumidityRange(minHumidity, maxHumidity, alarmDuration)
             } else {
-                val minTemp = items[position].minTemp
-                val maxTemp = items[position].maxTemp
-                val minUVCIce = items[position].minUVCIce
-                val maxUVCIce = items[position].maxUVCIce
-                val alarmDuration = items[position].alarmDuration
+                val minTemp = items[position].MinTemp
+                val maxTemp = items[position].MaxTemp
+                val minUVCIce = items[position].MinUVCIce
+                val maxUVCIce = items[position].MaxUVCIce
+                val alarmDuration = items[position].AlarmDuration
                 alarmPopup.setTemperatureRange(minTemp, maxTemp, alarmDuration)
                 alarmPopup.setUvcIceRange(minUVCIce, maxUVCIce, alarmDuration)
             }
@@ -147,8 +147,8 @@ class SceneInfoListAdapter(
         // type.
         if (getItemViewType(position) == infoViewType) {
             val infoHolder = holder as SceneLevel2InfoViewHolder
-            infoHolder.nameView.text = items[position].name
-            infoHolder.typeView.text = items[position].typeName
+            infoHolder.nameView.text = items[position].Name
+            infoHolder.typeView.text = items[position].TypeName
             infoHolder.deviceAdapter.setDevices(items[position].icoDetail)
             infoHolder.rulesView.setOnClickListener {
                 showAlarmPopup(infoHolder.rulesView, position)
@@ -207,11 +207,11 @@ class SceneInfoListAdapter(
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
             // The placeholder keeps its row height, since INVISIBLE hides the icon but still
             // reserves its space.
-            if (position == 0 && devices[position].deviceNum == "0") {
+            if (position == 0 && devices[position].DeviceNum == "0") {
                 holder.deviceNumberView.text = ""
                 holder.imageView.visibility = View.INVISIBLE
             } else {
-                holder.deviceNumberView.text = devices[position].deviceNum
+                holder.deviceNumberView.text = devices[position].DeviceNum
                 holder.imageView.visibility = View.VISIBLE
             }
         }

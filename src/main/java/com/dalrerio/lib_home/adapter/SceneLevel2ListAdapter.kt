@@ -48,7 +48,7 @@ class SceneLevel2ListAdapter (
             itemView.setOnClickListener {
                 // The position is read at click time, so it still points at the tapped row after
                 // earlier removals.
-                showUnbindDialog(holder.adapterPosition, devices[holder.adapterPosition].deviceNum)
+                showUnbindDialog(holder.adapterPosition, devices[holder.adapterPosition].DeviceNum)
             }
             return holder
         } else {
@@ -89,7 +89,7 @@ class SceneLevel2ListAdapter (
         if (getItemViewType(position) == infoViewType) {
             val infoHolder = holder as SceneLevel2InfoViewHolder
             // Device type and number are joined with no separator.
-            infoHolder.deviceNameView.text = devices[position].deviceType + devices[position].deviceNum
+            infoHolder.deviceNameView.text = devices[position].DeviceType + devices[position].DeviceNum
             // The last row has no divider line
             if (position == devices.size-1) {
                 infoHolder.lineView.visibility = View.GONE

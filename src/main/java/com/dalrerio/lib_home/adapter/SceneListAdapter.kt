@@ -64,7 +64,7 @@ class SceneListAdapter(val activity: Activity, val context: Context, private var
             // Reset to visible because an unknown scene type hides it, and a recycled holder would
             // otherwise stay hidden.
             holder.tvEnvironmentType.visibility = View.VISIBLE
-            when (sceneBean.sceneType) {
+            when (sceneBean.SceneType) {
                 1 -> {
                     holder.tvEnvironmentType.setText(sceneResource.getString(R.string.truck))
                     holder.tvEnvironmentType.setBackground(sceneResource.getDrawable(R.drawable.shape_car_corner30))
@@ -79,7 +79,7 @@ class SceneListAdapter(val activity: Activity, val context: Context, private var
                 }
                 else -> holder.tvEnvironmentType.visibility = View.GONE
             }
-            var deviceData: ArrayList<DeviceBean> = sceneBean.devData
+            var deviceData: ArrayList<DeviceBean> = sceneBean.DevData
             var sceneInfo: String = ""
 
 
@@ -105,16 +105,16 @@ class SceneListAdapter(val activity: Activity, val context: Context, private var
                     var devInfo: String = ""
                     // -999.0 marks a missing temperature, so that device adds no temperature text;
                     // e.g. 3.14 formats as "3.1".
-                    devInfo += if (deviceData.get(i).tempIce == -999.0) {
+                    devInfo += if (deviceData.get(i).TempIce == -999.0) {
                         ""
                     } else {
-                        tempStr + DecimalFormat("0.0").format(deviceData.get(i).tempIce) + sceneResource.getString(R.string.unit_temperature) + " "
+                        tempStr + DecimalFormat("0.0").format(deviceData.get(i).TempIce) + sceneResource.getString(R.string.unit_temperature) + " "
                     }
 
                     // Only positive humidity is shown; it is rounded to a whole number, e.g. 55.6
                     // becomes "56".
-                    devInfo += if (deviceData.get(i).humidityIce > 0.0) {
-                        humidityStr + DecimalFormat("#").format(deviceData.get(i).humidityIce) + sceneResource.getString(R.string.unit_humidity) + "  "
+                    devInfo += if (deviceData.get(i).HumidityIce > 0.0) {
+                        humidityStr + DecimalFormat("#").format(deviceData.get(i).HumidityIce) + sceneResource.getString(R.string.unit_humidity) + "  "
                     } else {
                         ""
                     }
@@ -138,7 +138,7 @@ class SceneListAdapter(val activity: Activity, val context: Context, private var
                         break
                     }
                     imageList[i].visibility = View.VISIBLE
-                    imageList[i].setImageResource(DeviceIcons.get(deviceData[i].modelType))
+                    imageList[i].setImageResource(DeviceIcons.getIconRes(deviceData[i].ModelType))
                 }
             } else {
                 imageList[0].visibility = View.GONE
@@ -184,18 +184,18 @@ class SceneListAdapter(val activity: Activity, val context: Context, private var
                     val child = itemHolder.adapterPosition - 1
                     // Scene type 1 is labelled as a truck above and opens its own screen; other
                     // types pass the id unchanged as a string.
-                    if (scenes[child].sceneType != 1) {
+                    if (scenes[child].SceneType != 1) {
                         AppInitializer.getInstance().build("/lib_home/SceneActivity")
                             .withString("scene_id", scenes[child].id)
                             .withString("scene_name", scenes[child].name)
-                            .withInt("scene_type", scenes[child].sceneType)
+                            .withInt("scene_type", scenes[child].SceneType)
                             .navigation()
                     } else {
                         // Truck scenes pass the numeric part after the underscore as their id
                         AppInitializer.getInstance().build("/lib_home/SceneTruckActivity")
                             .withInt("scene_id",scenes[child].id.split("_").get(1).toInt())
                             .withString("scene_name", scenes[child].name)
-                            .withInt("scene_type", scenes[child].sceneType)
+                            .withInt("scene_type", scenes[child].SceneType)
                             .navigation()
                     }
                 }

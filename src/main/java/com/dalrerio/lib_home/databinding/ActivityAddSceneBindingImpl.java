@@ -12,13 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import com.dalrerio.lib_home.R;
 
 import unnamed.BR;
-import unnamed.ClickListener;
+import unnamed.ClickCallback;
 
 /**
  * Binds activity_add_scene. Its three click listeners share one handleClick, which tells them
  * apart by source id.
  */
-public class ActivityAddSceneBindingImpl extends ActivityAddSceneBinding implements ClickListener.ClickCallback {
+public class ActivityAddSceneBindingImpl extends ActivityAddSceneBinding implements ClickCallback.Listener {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -99,9 +99,9 @@ public class ActivityAddSceneBindingImpl extends ActivityAddSceneBinding impleme
     // Links the root view back to this binding.
     setRootTag(root);
     // listeners
-    this.backClickListener = new ClickListener(this, 2);
-    this.saveClickListener = new ClickListener(this, 3);
-    this.toolbarClickListener = new ClickListener(this, 1);
+    this.backClickListener = new ClickCallback(this, 2);
+    this.saveClickListener = new ClickCallback(this, 3);
+    this.toolbarClickListener = new ClickCallback(this, 1);
     // Sets flag 1, so the first executeBindings attaches the listeners.
     invalidateAll();
   }
@@ -172,7 +172,7 @@ public class ActivityAddSceneBindingImpl extends ActivityAddSceneBinding impleme
   }
   // callback impls
   @Override
-  public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     // Sources 1 and 2 both toggle the pulldown, and 3 saves the scene. A null activity makes each
     // one a no-op.
     switch(sourceId) {

@@ -14,7 +14,7 @@ import unnamed.BR;
  * SceneInfoLevel2Bean LiveData and routes their clicks to the activity. Dirty bits in mDirtyFlags
  * decide which parts are recomputed on each pass.
  */
-public class ActivitySceneLevel2BindingImpl extends ActivitySceneLevel2Binding implements unnamed.ClickListener.ClickCallback {
+public class ActivitySceneLevel2BindingImpl extends ActivitySceneLevel2Binding implements unnamed.ClickCallback.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -167,18 +167,18 @@ public class ActivitySceneLevel2BindingImpl extends ActivitySceneLevel2Binding i
         this.tvSceneLevel2Type.setTag(null);
         setRootTag(root);
         // listeners
-        minHumidityListener = new unnamed.ClickListener(this, 2);
+        minHumidityListener = new unnamed.ClickCallback(this, 2);
         // typeNameListener is number 9 and must match case 9 in onClick.
-        typeNameListener = new unnamed.ClickListener(this, 9);
+        typeNameListener = new unnamed.ClickCallback(this, 9);
         // nameListener is number 1, which opens the name setting with code 0.
-        nameListener = new unnamed.ClickListener(this, 1);
-        minTempListener = new unnamed.ClickListener(this, 8);
+        nameListener = new unnamed.ClickCallback(this, 1);
+        minTempListener = new unnamed.ClickCallback(this, 8);
         // alarmDurationListener is number 7 and must match case 7 in onClick.
-        alarmDurationListener = new unnamed.ClickListener(this, 7);
-        maxTempListener = new unnamed.ClickListener(this, 6);
-        maxHumidityListener = new unnamed.ClickListener(this, 5);
-        maxUvcListener = new unnamed.ClickListener(this, 4);
-        minUvcListener = new unnamed.ClickListener(this, 3);
+        alarmDurationListener = new unnamed.ClickCallback(this, 7);
+        maxTempListener = new unnamed.ClickCallback(this, 6);
+        maxHumidityListener = new unnamed.ClickCallback(this, 5);
+        maxUvcListener = new unnamed.ClickCallback(this, 4);
+        minUvcListener = new unnamed.ClickCallback(this, 3);
         // The first full bind is scheduled here, after all listener fields are assigned, because
         // that bind attaches them.
         invalidateAll();
@@ -321,7 +321,7 @@ public class ActivitySceneLevel2BindingImpl extends ActivitySceneLevel2Binding i
                 // observes nothing.
                 if (viewModel != null) {
                     // read viewModel.sceneInfoLevel2BeanLiveData2
-                    viewModelSceneInfoLevel2BeanLiveData2 = viewModel.getSceneInfoLevel2BeanLiveData2();
+                    viewModelSceneInfoLevel2BeanLiveData2 = viewModel.getSceneInfoLevel2BeanLiveData();
                 }
                 // The LiveData is registered in slot 0, and onFieldChange case 0 handles that
                 // slot. Passing null here when the view model is missing still updates the slot,
@@ -538,7 +538,7 @@ public class ActivitySceneLevel2BindingImpl extends ActivitySceneLevel2Binding i
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // sourceId is the number each ClickListener was built with in the constructor: 1 name, 2
         // min humidity, 3 min UVC, 4 max UVC, 5 max humidity, 6 max temp, 7 alarm duration, 8 min
         // temp, 9 type name. Renumbering one side without the other sends clicks to the wrong
@@ -570,9 +570,9 @@ public class ActivitySceneLevel2BindingImpl extends ActivitySceneLevel2Binding i
                     if (viewModelJavaLangObjectNull) {
 
 
-                        // read viewModel.getSceneInfoLevel2BeanLiveData2()
-                        androidx.lifecycle.LiveData<com.dalrerio.lib_home.model.SceneInfoLevel2Bean> viewModelSceneInfoLevel2BeanLiveData2 = viewModel.getSceneInfoLevel2BeanLiveData2();;
-                        // viewModel.getSceneInfoLevel2BeanLiveData2() != null
+                        // read viewModel.getSceneInfoLevel2BeanLiveData()
+                        androidx.lifecycle.LiveData<com.dalrerio.lib_home.model.SceneInfoLevel2Bean> viewModelSceneInfoLevel2BeanLiveData2 = viewModel.getSceneInfoLevel2BeanLiveData();;
+                        // viewModel.getSceneInfoLevel2BeanLiveData() != null
                         boolean viewModelSceneInfoLevel2BeanLiveData2JavaLangObjectNull = false;
 
                         viewModelSceneInfoLevel2BeanLiveData2JavaLangObjectNull = (viewModelSceneInfoLevel2BeanLiveData2) != (null);
@@ -621,9 +621,9 @@ public class ActivitySceneLevel2BindingImpl extends ActivitySceneLevel2Binding i
                     if (viewModelJavaLangObjectNull) {
 
 
-                        // read viewModel.getSceneInfoLevel2BeanLiveData2()
-                        androidx.lifecycle.LiveData<com.dalrerio.lib_home.model.SceneInfoLevel2Bean> viewModelSceneInfoLevel2BeanLiveData2 = viewModel.getSceneInfoLevel2BeanLiveData2();;
-                        // viewModel.getSceneInfoLevel2BeanLiveData2() != null
+                        // read viewModel.getSceneInfoLevel2BeanLiveData()
+                        androidx.lifecycle.LiveData<com.dalrerio.lib_home.model.SceneInfoLevel2Bean> viewModelSceneInfoLevel2BeanLiveData2 = viewModel.getSceneInfoLevel2BeanLiveData();;
+                        // viewModel.getSceneInfoLevel2BeanLiveData() != null
                         boolean viewModelSceneInfoLevel2BeanLiveData2JavaLangObjectNull = false;
 
                         viewModelSceneInfoLevel2BeanLiveData2JavaLangObjectNull = (viewModelSceneInfoLevel2BeanLiveData2) != (null);
@@ -674,9 +674,9 @@ public class ActivitySceneLevel2BindingImpl extends ActivitySceneLevel2Binding i
                     if (viewModelJavaLangObjectNull) {
 
 
-                        // read viewModel.getSceneInfoLevel2BeanLiveData2()
-                        androidx.lifecycle.LiveData<com.dalrerio.lib_home.model.SceneInfoLevel2Bean> viewModelSceneInfoLevel2BeanLiveData2 = viewModel.getSceneInfoLevel2BeanLiveData2();;
-                        // viewModel.getSceneInfoLevel2BeanLiveData2() != null
+                        // read viewModel.getSceneInfoLevel2BeanLiveData()
+                        androidx.lifecycle.LiveData<com.dalrerio.lib_home.model.SceneInfoLevel2Bean> viewModelSceneInfoLevel2BeanLiveData2 = viewModel.getSceneInfoLevel2BeanLiveData();;
+                        // viewModel.getSceneInfoLevel2BeanLiveData() != null
                         boolean viewModelSceneInfoLevel2BeanLiveData2JavaLangObjectNull = false;
 
                         viewModelSceneInfoLevel2BeanLiveData2JavaLangObjectNull = (viewModelSceneInfoLevel2BeanLiveData2) != (null);
@@ -726,9 +726,9 @@ public class ActivitySceneLevel2BindingImpl extends ActivitySceneLevel2Binding i
                     if (viewModelJavaLangObjectNull) {
 
 
-                        // read viewModel.getSceneInfoLevel2BeanLiveData2()
-                        androidx.lifecycle.LiveData<com.dalrerio.lib_home.model.SceneInfoLevel2Bean> viewModelSceneInfoLevel2BeanLiveData2 = viewModel.getSceneInfoLevel2BeanLiveData2();;
-                        // viewModel.getSceneInfoLevel2BeanLiveData2() != null
+                        // read viewModel.getSceneInfoLevel2BeanLiveData()
+                        androidx.lifecycle.LiveData<com.dalrerio.lib_home.model.SceneInfoLevel2Bean> viewModelSceneInfoLevel2BeanLiveData2 = viewModel.getSceneInfoLevel2BeanLiveData();;
+                        // viewModel.getSceneInfoLevel2BeanLiveData() != null
                         boolean viewModelSceneInfoLevel2BeanLiveData2JavaLangObjectNull = false;
 
                         viewModelSceneInfoLevel2BeanLiveData2JavaLangObjectNull = (viewModelSceneInfoLevel2BeanLiveData2) != (null);
@@ -778,9 +778,9 @@ public class ActivitySceneLevel2BindingImpl extends ActivitySceneLevel2Binding i
                     if (viewModelJavaLangObjectNull) {
 
 
-                        // read viewModel.getSceneInfoLevel2BeanLiveData2()
-                        androidx.lifecycle.LiveData<com.dalrerio.lib_home.model.SceneInfoLevel2Bean> viewModelSceneInfoLevel2BeanLiveData2 = viewModel.getSceneInfoLevel2BeanLiveData2();;
-                        // viewModel.getSceneInfoLevel2BeanLiveData2() != null
+                        // read viewModel.getSceneInfoLevel2BeanLiveData()
+                        androidx.lifecycle.LiveData<com.dalrerio.lib_home.model.SceneInfoLevel2Bean> viewModelSceneInfoLevel2BeanLiveData2 = viewModel.getSceneInfoLevel2BeanLiveData();;
+                        // viewModel.getSceneInfoLevel2BeanLiveData() != null
                         boolean viewModelSceneInfoLevel2BeanLiveData2JavaLangObjectNull = false;
 
                         viewModelSceneInfoLevel2BeanLiveData2JavaLangObjectNull = (viewModelSceneInfoLevel2BeanLiveData2) != (null);
@@ -830,9 +830,9 @@ public class ActivitySceneLevel2BindingImpl extends ActivitySceneLevel2Binding i
                     if (viewModelJavaLangObjectNull) {
 
 
-                        // read viewModel.getSceneInfoLevel2BeanLiveData2()
-                        androidx.lifecycle.LiveData<com.dalrerio.lib_home.model.SceneInfoLevel2Bean> viewModelSceneInfoLevel2BeanLiveData2 = viewModel.getSceneInfoLevel2BeanLiveData2();;
-                        // viewModel.getSceneInfoLevel2BeanLiveData2() != null
+                        // read viewModel.getSceneInfoLevel2BeanLiveData()
+                        androidx.lifecycle.LiveData<com.dalrerio.lib_home.model.SceneInfoLevel2Bean> viewModelSceneInfoLevel2BeanLiveData2 = viewModel.getSceneInfoLevel2BeanLiveData();;
+                        // viewModel.getSceneInfoLevel2BeanLiveData() != null
                         boolean viewModelSceneInfoLevel2BeanLiveData2JavaLangObjectNull = false;
 
                         viewModelSceneInfoLevel2BeanLiveData2JavaLangObjectNull = (viewModelSceneInfoLevel2BeanLiveData2) != (null);
@@ -882,9 +882,9 @@ public class ActivitySceneLevel2BindingImpl extends ActivitySceneLevel2Binding i
                     if (viewModelJavaLangObjectNull) {
 
 
-                        // read viewModel.getSceneInfoLevel2BeanLiveData2()
-                        androidx.lifecycle.LiveData<com.dalrerio.lib_home.model.SceneInfoLevel2Bean> viewModelSceneInfoLevel2BeanLiveData2 = viewModel.getSceneInfoLevel2BeanLiveData2();;
-                        // viewModel.getSceneInfoLevel2BeanLiveData2() != null
+                        // read viewModel.getSceneInfoLevel2BeanLiveData()
+                        androidx.lifecycle.LiveData<com.dalrerio.lib_home.model.SceneInfoLevel2Bean> viewModelSceneInfoLevel2BeanLiveData2 = viewModel.getSceneInfoLevel2BeanLiveData();;
+                        // viewModel.getSceneInfoLevel2BeanLiveData() != null
                         boolean viewModelSceneInfoLevel2BeanLiveData2JavaLangObjectNull = false;
 
                         viewModelSceneInfoLevel2BeanLiveData2JavaLangObjectNull = (viewModelSceneInfoLevel2BeanLiveData2) != (null);
@@ -934,9 +934,9 @@ public class ActivitySceneLevel2BindingImpl extends ActivitySceneLevel2Binding i
                     if (viewModelJavaLangObjectNull) {
 
 
-                        // read viewModel.getSceneInfoLevel2BeanLiveData2()
-                        androidx.lifecycle.LiveData<com.dalrerio.lib_home.model.SceneInfoLevel2Bean> viewModelSceneInfoLevel2BeanLiveData2 = viewModel.getSceneInfoLevel2BeanLiveData2();;
-                        // viewModel.getSceneInfoLevel2BeanLiveData2() != null
+                        // read viewModel.getSceneInfoLevel2BeanLiveData()
+                        androidx.lifecycle.LiveData<com.dalrerio.lib_home.model.SceneInfoLevel2Bean> viewModelSceneInfoLevel2BeanLiveData2 = viewModel.getSceneInfoLevel2BeanLiveData();;
+                        // viewModel.getSceneInfoLevel2BeanLiveData() != null
                         boolean viewModelSceneInfoLevel2BeanLiveData2JavaLangObjectNull = false;
 
                         viewModelSceneInfoLevel2BeanLiveData2JavaLangObjectNull = (viewModelSceneInfoLevel2BeanLiveData2) != (null);
@@ -986,9 +986,9 @@ public class ActivitySceneLevel2BindingImpl extends ActivitySceneLevel2Binding i
                     if (viewModelJavaLangObjectNull) {
 
 
-                        // read viewModel.getSceneInfoLevel2BeanLiveData2()
-                        androidx.lifecycle.LiveData<com.dalrerio.lib_home.model.SceneInfoLevel2Bean> viewModelSceneInfoLevel2BeanLiveData2 = viewModel.getSceneInfoLevel2BeanLiveData2();;
-                        // viewModel.getSceneInfoLevel2BeanLiveData2() != null
+                        // read viewModel.getSceneInfoLevel2BeanLiveData()
+                        androidx.lifecycle.LiveData<com.dalrerio.lib_home.model.SceneInfoLevel2Bean> viewModelSceneInfoLevel2BeanLiveData2 = viewModel.getSceneInfoLevel2BeanLiveData();;
+                        // viewModel.getSceneInfoLevel2BeanLiveData() != null
                         boolean viewModelSceneInfoLevel2BeanLiveData2JavaLangObjectNull = false;
 
                         viewModelSceneInfoLevel2BeanLiveData2JavaLangObjectNull = (viewModelSceneInfoLevel2BeanLiveData2) != (null);

@@ -35,7 +35,7 @@ class AddSceneActivity : BaseActivity<ActivityAddSceneBinding>() {
     }
 
     override fun initView() {
-        StatusBarUtils.setLightStatusBar(this, true)
+        StatusBarUtils.setLightMode(this, true)
         val toolBar = findViewById<View>(R.id.toolbar_add_scene)
         val titleText = toolBar.findViewById<TextView>(R.id.tv_toolbar_name)
         titleText.text = resources.getString(R.string.add_scene)
@@ -54,7 +54,7 @@ class AddSceneActivity : BaseActivity<ActivityAddSceneBinding>() {
                         // The position indexes typeBeans directly, which works because typeNames
                         // is always rebuilt from typeBeans in the same order.
                         findViewById<TextView>(R.id.tv_selected_truck).text = typeBeans[position].name
-                        sceneBean.vehicleType = typeBeans[position].value
+                        sceneBean.VehicleType = typeBeans[position].value
                     }
                 })
         // typeNames is still empty here; the typeList observer fills it later.
@@ -66,18 +66,18 @@ class AddSceneActivity : BaseActivity<ActivityAddSceneBinding>() {
                 // scene types: 1 = truck, 2 = store, 3 = warehouse
                 when(checkedId){
                     R.id.radioButton_warehouse->{
-                        sceneBean.sceneType = 3
+                        sceneBean.SceneType = 3
                     }
                     R.id.radioButton_truck->{
-                        sceneBean.sceneType = 1
+                        sceneBean.SceneType = 1
                     }
                     R.id.radioButton_store->{
-                        sceneBean.sceneType = 2
+                        sceneBean.SceneType = 2
                     }
                 }
-                // Runs on every change; an unlisted id leaves sceneBean.sceneType at its previous
+                // Runs on every change; an unlisted id leaves sceneBean.SceneType at its previous
                 // value, which is pushed again.
-                mViewModel.setSceneType(sceneBean.sceneType)
+                mViewModel.setSceneType2(sceneBean.SceneType)
             }
 
         })
@@ -94,7 +94,7 @@ class AddSceneActivity : BaseActivity<ActivityAddSceneBinding>() {
     }
 
     override fun initData(savedInstanceState: Bundle?, binding: ActivityAddSceneBinding) {
-        binding.activity = this
+        binding.setActivity(this)
         // SavedStateViewModelFactory lets the view model read and keep saved state across
         // recreation.
         mViewModel =
@@ -121,7 +121,7 @@ class AddSceneActivity : BaseActivity<ActivityAddSceneBinding>() {
         // unchanged.
         mViewModel.sceneData.observe(this, Observer {
             findViewById<EditText>(R.id.et_sceneName).setText(it.name)
-            when(it.sceneType){
+            when(it.SceneType){
                 3->{
                     findViewById<RadioButton>(R.id.radioButton_warehouse).isChecked = true
                 }

@@ -19,8 +19,8 @@ import com.dalrerio.lib_utils.AAInfographicsLib.AAChartCreator.AAChartModel
 import com.dalrerio.lib_utils.AAInfographicsLib.AAChartCreator.AAChartType
 import com.dalrerio.lib_utils.AAInfographicsLib.AAChartCreator.AASeriesElement
 import kotlinx.android.synthetic.main.activity_device_detail.*
-import unnamed.AnimationUtils
-import unnamed.DeviceIconUtils
+import unnamed.AnimUtils
+import unnamed.DeviceIcons
 import unnamed.StatusBarUtils
 import java.text.DecimalFormat
 
@@ -114,7 +114,7 @@ class DeviceDetailActivity : BaseViewModelActivity() {
      * series.
      */
     private fun updateDeviceLayout(bean: DeviceBean) {
-        if (bean.sceneType == 2 && bean.mointType == 5) {
+        if (bean.SceneType == 2 && bean.MointType == 5) {
             hasTemp = true
             hasHumidity = false
             hasRay = true
@@ -166,25 +166,25 @@ class DeviceDetailActivity : BaseViewModelActivity() {
         StatusBarUtils.setLightMode(this, true)
         // The launching intent must carry a DeviceBean under "deviceBean", or this cast throws.
         val bean = intent.getSerializableExtra("deviceBean") as DeviceBean
-        toolbar_device_detail.findViewById<TextView>(R.id.tv_toolbar_name).text = bean.deviceNum
+        toolbar_device_detail.findViewById<TextView>(R.id.tv_toolbar_name).text = bean.DeviceNum
         toolbar_device_detail.findViewById<ImageView>(R.id.iv_toolbar_back).setOnClickListener { finish() }
         sceneType = intent.getIntExtra("scene_type", 0)
         // A scene_type of 0 or a missing extra falls back to the device's own scene type.
-        if (sceneType == 0) sceneType = bean.sceneType
-        vehicleId = bean.vehicleID
-        modelType = bean.modelType
-        sceneName = bean.sceneName
-        scenesId = bean.scenesID
+        if (sceneType == 0) sceneType = bean.SceneType
+        vehicleId = bean.VehicleID
+        modelType = bean.ModelType
+        sceneName = bean.SceneName
+        scenesId = bean.ScenesID
         // Measures the icon before layout so fadeScale gets its real size instead of zero.
         val w = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
         val h = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
         iv_temperature.measure(w, h)
-        AnimationUtils.fadeScale(
+        AnimUtils.fadeScale(
             iv_temperature, 1.0f, 0.0f,
             iv_temperature.measuredWidth.toFloat(), iv_temperature.measuredHeight, 0L, 3000L, null
         )
         ripple.setAnimDuration(3000L)
-        AnimationUtils.fade(iv_ray, 1f, 0f, 0L, 3000L, null)
+        AnimUtils.fade(iv_ray, 1f, 0f, 0L, 3000L, null)
         rb_warmarea1.text = resources.getString(R.string.probe1)
         rb_warmarea2.text = resources.getString(R.string.probe2)
         rb_warmarea3.text = resources.getString(R.string.probe3)
@@ -211,7 +211,7 @@ class DeviceDetailActivity : BaseViewModelActivity() {
                 tv_scene_type.background = resources.getDrawable(R.drawable.shape_ware_house_corner30)
             }
         }
-        iv_device_image.setImageResource(DeviceIconUtils.getIcon(modelType))
+        iv_device_image.setImageResource(DeviceIcons.getIconRes(modelType))
         // Trucks of any modelType other than 2 report per-probe data, so only they get the probe
         // selector.
         if (sceneType == 1) {
@@ -229,19 +229,19 @@ class DeviceDetailActivity : BaseViewModelActivity() {
             val radioButton = findViewById<RadioButton>(radio_group.checkedRadioButtonId)
 
             val lineDeviceRoadChartBean = when (checkedId) {
-                R.id.rb_warmarea1 -> deviceChartBean?.r1
-                R.id.rb_warmarea2 -> deviceChartBean?.r2
-                R.id.rb_warmarea3 -> deviceChartBean?.r3
-                R.id.rb_warmarea4 -> deviceChartBean?.r4
+                R.id.rb_warmarea1 -> deviceChartBean?.R1
+                R.id.rb_warmarea2 -> deviceChartBean?.R2
+                R.id.rb_warmarea3 -> deviceChartBean?.R3
+                R.id.rb_warmarea4 -> deviceChartBean?.R4
                 else -> null
             }
             val chartData = ArrayList<Array<Any>>()
-            chartData.add(lineDeviceRoadChartBean!!.tempIce.toTypedArray())
-            chartData.add(lineDeviceRoadChartBean.humidityIce.toTypedArray())
+            chartData.add(lineDeviceRoadChartBean!!.TempIce.toTypedArray())
+            chartData.add(lineDeviceRoadChartBean.HumidityIce.toTypedArray())
             val names = ArrayList<String>()
             names.add(resources.getString(R.string.temperature))
             names.add(resources.getString(R.string.humidity))
-            setChartSeries(chartData, names, deviceChartBean!!.gpsTime.toTypedArray())
+            setChartSeries(chartData, names, deviceChartBean!!.GPSTime.toTypedArray())
             aAChartView.aa_refreshChartWithChartModel(chartModel!!)
         }
         view3.setOnClickListener {
@@ -267,34 +267,34 @@ class DeviceDetailActivity : BaseViewModelActivity() {
             // noLineObserver reads them.
             updateDeviceLayout(bean)
             viewModel.getChartData(vehicleId, modelType)
-            tv_time.text = "${resources.getString(R.string.tv_refresh_time)} ${bean.gpsTime}"
-            if (bean.isBand != 1) {
+            tv_time.text = "${resources.getString(R.string.tv_refresh_time)} ${bean.GpsTime}"
+            if (bean.IsBand != 1) {
                 tv_device_status.text = resources.getString(R.string.device_status_unbind)
             } else {
                 tv_device_status.text = resources.getString(R.string.device_status_bind)
             }
 
             // modelType 3 hides the battery icon; the text keeps its layout visibility.
-            if (bean.modelType != 3) {
-                bean.battery
+            if (bean.ModelType != 3) {
+                bean.Battery
                 tv_device_electric.visibility = View.VISIBLE
                 tv_device_electric.text =
-                    "${bean.battery}${resources.getString(R.string.unit_battery)}"
+                    "${bean.Battery}${resources.getString(R.string.unit_battery)}"
 
                 // Bands: exactly 100 is full; above 80, 60, 40 and 20 step down; exactly 0 also
                 // hides the text. Anything else, including exactly 20, gets the empty icon; e.g.
                 // 85 uses ic_electric8.
-                if (bean.battery == 100.0) {
+                if (bean.Battery == 100.0) {
                     iv_device_electric.setImageResource(R.drawable.ic_electric10)
-                } else if (bean.battery > 80) {
+                } else if (bean.Battery > 80) {
                     iv_device_electric.setImageResource(R.drawable.ic_electric8)
-                } else if (bean.battery > 60) {
+                } else if (bean.Battery > 60) {
                     iv_device_electric.setImageResource(R.drawable.ic_electric6)
-                } else if (bean.battery > 40) {
+                } else if (bean.Battery > 40) {
                     iv_device_electric.setImageResource(R.drawable.ic_electric4)
-                } else if (bean.battery > 20) {
+                } else if (bean.Battery > 20) {
                     iv_device_electric.setImageResource(R.drawable.ic_electric2)
-                } else if (bean.battery == 0.0) {
+                } else if (bean.Battery == 0.0) {
                     iv_device_electric.setImageResource(R.drawable.ic_electric0)
                     tv_device_electric.visibility = View.GONE
                 } else {
@@ -303,35 +303,35 @@ class DeviceDetailActivity : BaseViewModelActivity() {
             } else {
                 iv_device_electric.visibility = View.GONE
             }
-            tv_environ_name.text = bean.sceneName
-            tv_environ_type.text = bean.mointTypeName
-            tv_environ_food.text = bean.goodsCategoryName
+            tv_environ_name.text = bean.SceneName
+            tv_environ_type.text = bean.MointTypeName
+            tv_environ_food.text = bean.GoodsCategoryName
 
             // Only trucks with the probe selector skip the readings; for them the chart shows
             // per-probe data instead.
-            if (bean.sceneType == 1) {
-                if (bean.modelType == 2) {
+            if (bean.SceneType == 1) {
+                if (bean.ModelType == 2) {
                     radio_group.visibility = View.GONE
-                    setTemperatureText(tv_device_temperature,bean.tempIce)
-                    setHumidityText(tv_device_humidity,bean.humidityIce)
-                    setRayText(tv_device_ray,bean.uvcIce)
+                    setTemperatureText(tv_device_temperature,bean.TempIce)
+                    setHumidityText(tv_device_humidity,bean.HumidityIce)
+                    setRayText(tv_device_ray,bean.UVCIce)
                 } else {
                     radio_group.visibility = View.VISIBLE
                 }
             } else {
                 radio_group.visibility = View.GONE
-                setTemperatureText(tv_device_temperature,bean.tempIce)
-                setHumidityText(tv_device_humidity,bean.humidityIce)
-                setRayText(tv_device_ray,bean.uvcIce)
+                setTemperatureText(tv_device_temperature,bean.TempIce)
+                setHumidityText(tv_device_humidity,bean.HumidityIce)
+                setRayText(tv_device_ray,bean.UVCIce)
             }
             // Returns the view to the top after visibility changes alter the content height.
             nested_scrollview.scrollTo(0,0)
         }
-        viewModel.deviceData2.observe(this, deviceObserver)
+        viewModel.deviceData.observe(this, deviceObserver)
 
         val lineObserver = Observer<LineDeviceChartBean> { bean ->
             deviceChartBean = bean
-            tv_date.text = bean.eData
+            tv_date.text = bean.EData
             if (chartModel == null) {
                 chartModel = createChartModel()
             }
@@ -340,29 +340,29 @@ class DeviceDetailActivity : BaseViewModelActivity() {
             names.add(resources.getString(R.string.temperature))
             names.add(resources.getString(R.string.humidity))
             // show the first probe that has any data
-            if (bean.r1.tempIce.size > 0 || bean.r1.humidityIce.size > 0) {
-                chartData.add(bean.r1.tempIce.toTypedArray())
-                chartData.add(bean.r1.humidityIce.toTypedArray())
-            } else if (bean.r2.tempIce.size > 0 || bean.r2.humidityIce.size > 0) {
-                chartData.add(bean.r2.tempIce.toTypedArray())
-                chartData.add(bean.r2.humidityIce.toTypedArray())
-            } else if (bean.r3.tempIce.size > 0 || bean.r3.humidityIce.size > 0) {
-                chartData.add(bean.r3.tempIce.toTypedArray())
-                chartData.add(bean.r3.humidityIce.toTypedArray())
-            } else if (bean.r4.tempIce.size > 0 || bean.r4.humidityIce.size > 0) {
-                chartData.add(bean.r4.tempIce.toTypedArray())
-                chartData.add(bean.r4.humidityIce.toTypedArray())
+            if (bean.R1.TempIce.size > 0 || bean.R1.HumidityIce.size > 0) {
+                chartData.add(bean.R1.TempIce.toTypedArray())
+                chartData.add(bean.R1.HumidityIce.toTypedArray())
+            } else if (bean.R2.TempIce.size > 0 || bean.R2.HumidityIce.size > 0) {
+                chartData.add(bean.R2.TempIce.toTypedArray())
+                chartData.add(bean.R2.HumidityIce.toTypedArray())
+            } else if (bean.R3.TempIce.size > 0 || bean.R3.HumidityIce.size > 0) {
+                chartData.add(bean.R3.TempIce.toTypedArray())
+                chartData.add(bean.R3.HumidityIce.toTypedArray())
+            } else if (bean.R4.TempIce.size > 0 || bean.R4.HumidityIce.size > 0) {
+                chartData.add(bean.R4.TempIce.toTypedArray())
+                chartData.add(bean.R4.HumidityIce.toTypedArray())
             }
             // If no probe has data, chartData stays empty and setChartSeries charts two zero
             // series.
-            setChartSeries(chartData, names, bean.gpsTime.toTypedArray())
+            setChartSeries(chartData, names, bean.GPSTime.toTypedArray())
             // Draws a new chart, unlike the probe listener, which refreshes the existing one.
             aAChartView.aa_drawChartWithChartModel(chartModel!!)
         }
-        viewModel.lineDeviceChartData2.observe(this, lineObserver)
+        viewModel.lineDeviceChartData.observe(this, lineObserver)
 
         val noLineObserver = Observer<NoLineDeviceChartBean> { bean ->
-            tv_date.text = bean.eData
+            tv_date.text = bean.EData
             if (chartModel == null) {
                 chartModel = createChartModel()
             }
@@ -373,26 +373,26 @@ class DeviceDetailActivity : BaseViewModelActivity() {
             // from updateDeviceLayout. A name is added even when its data list is empty.
             if(hasTemp){
                 names.add(resources.getString(R.string.temperature))
-                if (bean.tempIce.size != 0) {
-                    chartData.add(bean.tempIce.toTypedArray())
+                if (bean.TempIce.size != 0) {
+                    chartData.add(bean.TempIce.toTypedArray())
                 }
             }
 
             if(hasHumidity){
                 names.add(resources.getString(R.string.humidity))
-                if (hasHumidity && bean.humidityIce.size != 0) {
-                    chartData.add(bean.humidityIce.toTypedArray())
+                if (hasHumidity && bean.HumidityIce.size != 0) {
+                    chartData.add(bean.HumidityIce.toTypedArray())
                 }
             }
 
             if(hasRay){
                 names.add(resources.getString(R.string.ultraviolet))
-                if (hasRay && bean.uvcIce.size != 0) {
-                    chartData.add(bean.uvcIce.toTypedArray())
+                if (hasRay && bean.UVCIce.size != 0) {
+                    chartData.add(bean.UVCIce.toTypedArray())
                 }
             }
 
-            setChartSeries(chartData, names, bean.gpsTime.toTypedArray())
+            setChartSeries(chartData, names, bean.GPSTime.toTypedArray())
             aAChartView.aa_drawChartWithChartModel(chartModel!!)
         }
         viewModel.noLineDeviceChartData2.observe(this, noLineObserver)

@@ -15,7 +15,7 @@ import com.dalrerio.lib_home.model.DeviceBean
 import com.dalrerio.lib_home.viewmodel.HomeViewModel
 import com.dalrerio.lib_utils.view.FiltratePopup
 import kotlinx.android.synthetic.main.layout_recycler_add_empty.*
-import unnamed.AnimationUtils
+import unnamed.AnimUtils
 import unnamed.AppInitializer
 import unnamed.FiltratePopupWindow
 import unnamed.ToastUtils
@@ -105,7 +105,7 @@ class DeviceListFragment : BaseFragment() {
         mFilterPopupwindow.selectItem(0)
         mFilterPopupwindow.setListener(object : FiltratePopupWindow.FiltrateListener {
             override fun onFiltrateSelected(filtrateType: FiltratePopup.FiltrateType) {
-                deviceRecyclerViewAdapter2.filtrateType = filtrateType
+                deviceRecyclerViewAdapter2.setFiltrateType(filtrateType)
                 mFilterPopupwindow.dismiss()
                 // Clearing requestType makes the next response replace the list instead of merging
                 // with rows from the old filter. Both page counters restart at 1 for the same
@@ -123,11 +123,11 @@ class DeviceListFragment : BaseFragment() {
             override fun onItemClick(position: Int, deviceBean: DeviceBean) {
                 // A sceneType of 1 opens the scene screen with the scene's id, name and type. Any
                 // other value opens the device detail screen with the whole bean.
-                if (devices[position].sceneType == 1)
+                if (devices[position].SceneType == 1)
                     AppInitializer.getInstance().build("/lib_home/SceneTruckActivity")
-                        .withInt("scene_id", deviceBean.scenesID)
-                        .withString("scene_name", deviceBean.sceneName)
-                        .withInt("scene_type",deviceBean.sceneType)
+                        .withInt("scene_id", deviceBean.ScenesID)
+                        .withString("scene_name", deviceBean.SceneName)
+                        .withInt("scene_type",deviceBean.SceneType)
                         .navigation()
                 else
                     AppInitializer.getInstance().build("/lib_home/DeviceDetailActivity")
@@ -143,26 +143,26 @@ class DeviceListFragment : BaseFragment() {
                 // The tapped label is kept so it can be reached after the popup closes.
                 deviceFiltrateText = tvDeviceFiltrate
                 mFilterPopupwindow.showAsDropDown(parent)
-                AnimationUtils.startRotationZAnim(ivDeviceFiltrate, 90f, 270f, 0L, 300L, null)
+                AnimUtils.rotate(ivDeviceFiltrate, 90f, 270f, 0L, 300L, null)
             }
 
         })
-        viewModel.devicesListDetailLiveData2.observe(this, Observer {
+        viewModel.devicesListDetailLiveData.observe(this, Observer {
             listDetail = it
             // requestType decides how a response is merged: load more appends, refresh prepends,
             // and an empty string replaces the whole list.
             if (requestType == loadMoreKey) {
                 devices.addAll(it.data)
                 for (device in it.data) {
-                    vehicleIds.add(device.vehicleID)
+                    vehicleIds.add(device.VehicleID)
                 }
             } else if (requestType == refreshKey) {
                 // only devices not yet shown are put at the top
                 var isSame = true
                 for (device in it.data) {
-                    if (!vehicleIds.contains(device.vehicleID)) {
+                    if (!vehicleIds.contains(device.VehicleID)) {
                         devices.add(0, device)
-                        vehicleIds.add(0, device.vehicleID)
+                        vehicleIds.add(0, device.VehicleID)
                         isSame = false
                     }
                 }
@@ -182,12 +182,12 @@ class DeviceListFragment : BaseFragment() {
                 // already shown.
                 vehicleIds.clear()
                 for (device in it.data) {
-                    vehicleIds.add(device.vehicleID)
+                    vehicleIds.add(device.VehicleID)
                 }
             }
             // devices may have been reassigned above, so the adapter is handed the current list
             // before redrawing.
-            deviceRecyclerViewAdapter2.devices = devices
+            deviceRecyclerViewAdapter2.setDevices(devices)
             deviceRecyclerViewAdapter2.notifyDataSetChanged()
             // Both indicators are stopped whatever the request was, so no spinner is left running.
             smartRefreshLayout.finishRefresh()

@@ -48,25 +48,25 @@ class HomeFragment<T : ViewDataBinding>(activity: BaseActivity<T>) : BaseFragmen
         }
         // Each emission rewrites the group name, the counts line and the alarm total, so only the
         // latest HomeInitBean is shown.
-        viewModel.homeInit.observe(this, Observer<HomeInitBean> {
+        viewModel.getHomeInit().observe(this, Observer<HomeInitBean> {
             // userLiveData also writes this view, so whichever of the two emits last sets the
             // text.
-            requireView().findViewById<TextView>(R.id.tv_group_name).setText(it.userName)
-            requireView().findViewById<TextView>(R.id.tv_initInfo).text = "${resources.getString(R.string.devices)}${it.deviceCont}${resources.getString(R.string.unit_a)}|"+
-                "${resources.getString(R.string.warehouse)}${it.wareHouseCount}${resources.getString(R.string.unit_a)}|"+
-                "${resources.getString(R.string.truck)}${it.truckCount}${resources.getString(R.string.unit_truck)}|"+
-                "${resources.getString(R.string.store)}${it.storeCount}"+resources.getString(R.string.unit_a)
+            requireView().findViewById<TextView>(R.id.tv_group_name).setText(it.UserName)
+            requireView().findViewById<TextView>(R.id.tv_initInfo).text = "${resources.getString(R.string.devices)}${it.DeviceCont}${resources.getString(R.string.unit_a)}|"+
+                "${resources.getString(R.string.warehouse)}${it.WareHouseCount}${resources.getString(R.string.unit_a)}|"+
+                "${resources.getString(R.string.truck)}${it.TruckCount}${resources.getString(R.string.unit_truck)}|"+
+                "${resources.getString(R.string.store)}${it.StoreCount}"+resources.getString(R.string.unit_a)
             // Sums alarmCount over alarmList; counts 2 and 3 show 5, and an empty list shows 0.
             var alarmTotal = 0
-            for(index in 0 until it.alarmList.size) {
-                alarmTotal+= it.alarmList[index].alarmCount
+            for(index in 0 until it.AlarmList.size) {
+                alarmTotal+= it.AlarmList[index].AlarmCount
             }
             requireView().findViewById<TextView>(R.id.tv_alarm).text = "${resources.getString(R.string.alarm_today)}${alarmTotal}"+resources.getString(R.string.unit_a)+
                     "   ${resources.getString(R.string.alarm_more)}"
         })
 
-        viewModel.userLiveData.observe(this,Observer {
-            requireView().findViewById<TextView>(R.id.tv_group_name).text = it.userName
+        viewModel.user.observe(this,Observer {
+            requireView().findViewById<TextView>(R.id.tv_group_name).text = it.UserName
         })
     }
 

@@ -24,7 +24,7 @@ import com.dalrerio.lib_home.databinding.ActivitySceneBinding
 import com.dalrerio.lib_home.model.DeviceBean
 import com.dalrerio.lib_home.viewmodel.SceneViewModel
 import com.dalrerio.lib_utils.view.MoreInfoListPopupwindow
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.smtt.sdk.ValueCallback
 import com.tencent.smtt.sdk.WebView
 import unnamed.AppInitializer
@@ -96,7 +96,7 @@ class SceneActivity : BaseActivity<ActivitySceneBinding>() {
     private fun loadDevices(page: Int) {
         // sceneType is -1 when the intent had no "scene_type" extra. Pages hold 10 devices.
         if (sceneId.isNotEmpty() && sceneType != -1) {
-            viewModel.loadSceneDevices(sceneId, sceneType, page, 10)
+            viewModel.getSceneDevice(sceneId, sceneType, page, 10)
         } else {
             Log.e(logTag, "参数错误")
         }
@@ -118,7 +118,7 @@ class SceneActivity : BaseActivity<ActivitySceneBinding>() {
                 cancelWaitDialog()
         }
 
-        viewModel.sceneDeviceList2.observe(this) {
+        viewModel.sceneDeviceList.observe(this) {
             listDetail = it
             // requestType picks how a response is merged. Refresh prepends unseen devices,
             // load-more appends, and any other value (the empty string set in onResume) replaces
@@ -130,9 +130,9 @@ class SceneActivity : BaseActivity<ActivitySceneBinding>() {
                     // on top of [C] gives [B, A, C]. Devices whose vehicleID is already listed are
                     // skipped, and the toast appears only when nothing was added.
                     it.data.forEach { deviceBean ->
-                        if (!vehicleIds.contains(deviceBean.vehicleID)) {
+                        if (!vehicleIds.contains(deviceBean.VehicleID)) {
                             deviceBeans.add(0, deviceBean)
-                            vehicleIds.add(0, deviceBean.vehicleID)
+                            vehicleIds.add(0, deviceBean.VehicleID)
                             isNoData = false
                         }
                     }
@@ -148,7 +148,7 @@ class SceneActivity : BaseActivity<ActivitySceneBinding>() {
                     // device on a later page is listed twice.
                     deviceBeans.addAll(it.data)
                     it.data.forEach { deviceBean ->
-                        vehicleIds.add(deviceBean.vehicleID)
+                        vehicleIds.add(deviceBean.VehicleID)
                     }
                     findViewById<View>(R.id.include_recyclerview).findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout)
                         .finishLoadMore()
@@ -168,12 +168,12 @@ class SceneActivity : BaseActivity<ActivitySceneBinding>() {
                     vehicleIds.clear()
                     deviceBeans = it.data
                     it.data.forEach { deviceBean ->
-                        vehicleIds.add(deviceBean.vehicleID)
+                        vehicleIds.add(deviceBean.VehicleID)
                     }
                 }
             }
 
-            sceneDeviceListAdapter.devices = deviceBeans
+            sceneDeviceListAdapter.setDevices(deviceBeans)
             sceneDeviceListAdapter.notifyDataSetChanged()
         }
 
@@ -217,7 +217,7 @@ class SceneActivity : BaseActivity<ActivitySceneBinding>() {
         moreInfoPopup = MoreInfoListPopupwindow(
             this,
             this,
-            MoreInfoListPopupwindow.MyAdapter.OnItemClickListener {
+            object : MoreInfoListPopupwindow.MyAdapter.OnItemClickListener { override fun onItemClick(position: Int) {
                 // The popup holds one entry, so any click opens the scene info screen with the
                 // same scene extras.
                 AppInitializer.getInstance()
@@ -228,7 +228,7 @@ class SceneActivity : BaseActivity<ActivitySceneBinding>() {
                     .withInt("scene_type", sceneType)
                     .navigation()
                 moreInfoPopup.dismiss()
-            })
+            } })
         findViewById<View>(R.id.toolbar_scene_activity).findViewById<ImageView>(R.id.iv_toolbar_more)
             .setOnClickListener {
                 // The more button toggles the popup: a second tap dismisses it.
@@ -286,14 +286,14 @@ class SceneActivity : BaseActivity<ActivitySceneBinding>() {
         //recyclerview
         gridLayoutManager = GridLayoutManager(this, 2)
         sceneDeviceListAdapter = SceneDeviceListAdapter(this, deviceBeans)
-        sceneDeviceListAdapter.itemClickListener =
+        sceneDeviceListAdapter.setItemClickListener(
             SceneDeviceListAdapter.OnSceneDeviceClickListener { _, deviceBean ->
                 AppInitializer.getInstance()
                     .build("/lib_home/DeviceDetailActivity")
                     .withSerializable("deviceBean", deviceBean)
                     .withInt("scene_type", sceneType)
                     .navigation()
-            }
+            })
         findViewById<View>(R.id.include_recyclerview).findViewById<RecyclerView>(R.id.recyclerview).layoutManager =
             gridLayoutManager
         findViewById<View>(R.id.include_recyclerview).findViewById<RecyclerView>(R.id.recyclerview).adapter =

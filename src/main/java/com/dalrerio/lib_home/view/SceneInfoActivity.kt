@@ -34,7 +34,7 @@ class SceneInfoActivity() : BaseActivity<ActivitySceneInfoBinding>() {
 
     lateinit var adapter: SceneInfoListAdapter
     override fun initView() {
-        StatusBarUtils.setStatusBar(this,true)
+        StatusBarUtils.setLightMode(this,true)
         toolbar_scene_info.findViewById<TextView>(R.id.tv_toolbar_name).text = intent.getStringExtra("toolbar_title")
         toolbar_scene_info.setBackgroundColor(resources.getColor(R.color.white))
         toolbar_scene_info.findViewById<ImageView>(R.id.iv_toolbar_back).setOnClickListener(object : View.OnClickListener {
@@ -71,7 +71,7 @@ class SceneInfoActivity() : BaseActivity<ActivitySceneInfoBinding>() {
     }
 
     override fun initData(savedInstanceState: Bundle?, binding: ActivitySceneInfoBinding) {
-        sceneID = intent.getStringExtra("scene_id")
+        sceneID = intent.getStringExtra("scene_id")!!
         // A missing extra yields 0, which matches none of the known scene types.
         sceneType = intent.getIntExtra("scene_type",0)
         viewModel = ViewModelProviders.of(this,

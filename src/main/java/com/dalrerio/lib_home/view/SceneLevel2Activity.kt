@@ -26,7 +26,7 @@ import kotlinx.android.synthetic.main.activity_scene_level2.*
 
 import unnamed.InputDialog
 import unnamed.StatusBarUtils
-import unnamed.ToastUtil
+import unnamed.ToastUtils
 
 @Route(path = "/lib_home/SceneLevel2Activity")
 class SceneLevel2Activity : BaseActivity<ActivitySceneLevel2Binding>() {
@@ -45,7 +45,7 @@ class SceneLevel2Activity : BaseActivity<ActivitySceneLevel2Binding>() {
     }
 
     override fun initView() {
-        StatusBarUtils.setStatusBar(this, true)
+        StatusBarUtils.setLightMode(this, true)
 
         toolbar_add_scene_level2.findViewById<TextView>(R.id.tv_toolbar_name).text =
             intent.getStringExtra("toolbar_title")
@@ -99,7 +99,7 @@ class SceneLevel2Activity : BaseActivity<ActivitySceneLevel2Binding>() {
             ViewModelProviders.of(this, SavedStateViewModelFactory(application, this)).get(
                 SceneLevel2ViewModel::class.java
             )
-        mViewModel.waitDialogLiveData.observe(this, Observer<Boolean> {
+        mViewModel.cancelWaitDialogLiveData.observe(this, Observer<Boolean> {
             if (it) {
                 showWaitDialog()
             } else {
@@ -108,7 +108,7 @@ class SceneLevel2Activity : BaseActivity<ActivitySceneLevel2Binding>() {
         })
         binding.setViewModel(mViewModel)
         binding.setActivity(this)
-        mViewModel.sceneInfoLevel2Bean = sceneInfoLevel2Bean
+        mViewModel.setSceneInfoLevel2Bean(sceneInfoLevel2Bean)
 
         // The adapter starts on the empty icoDetailList and then receives the bean's icoDetail
         // through setDevices.
@@ -117,7 +117,7 @@ class SceneLevel2Activity : BaseActivity<ActivitySceneLevel2Binding>() {
 
         // Later edits work on the bean last published by the view model, not the one from the
         // intent.
-        mViewModel.sceneInfoLevel2BeanLiveData2.observe(this,
+        mViewModel.sceneInfoLevel2BeanLiveData.observe(this,
             Observer<SceneInfoLevel2Bean> { sceneInfoLevel2Bean = it })
     }
 
@@ -150,7 +150,7 @@ class SceneLevel2Activity : BaseActivity<ActivitySceneLevel2Binding>() {
                 )
                 typeList.add(
                     TypeBean(
-                        resources.getString(R.string.setting_store_type5), 4
+                        resources.getString(R.string.setting_store_type5), 5
                     )
                 )
                 // The 99 entry is shared by all three scene types and always comes last.
@@ -256,17 +256,17 @@ class SceneLevel2Activity : BaseActivity<ActivitySceneLevel2Binding>() {
                     override fun onItemClick(pos: Int) {
                         // pos indexes typeNames, which is built from typeList in the same order,
                         // so the same pos picks the matching TypeBean here.
-                        sceneInfoLevel2Bean.type = typeList[pos].value
-                        sceneInfoLevel2Bean.typeName = typeList[pos].name
+                        sceneInfoLevel2Bean.Type = typeList[pos].value
+                        sceneInfoLevel2Bean.TypeName = typeList[pos].name
                         // An unnamed scene is not sent; the chosen type stays on the local bean
                         // and goes out with the whole bean when a name is confirmed and saveScene
                         // runs.
-                        if (!sceneInfoLevel2Bean.name.isNullOrEmpty()) {
+                        if (!sceneInfoLevel2Bean.Name.isNullOrEmpty()) {
                             saveScene()
                         }
                         // The observer in initData may have replaced sceneInfoLevel2Bean with a
                         // new object, so the view model is pointed at the one just edited.
-                        mViewModel.sceneInfoLevel2Bean = sceneInfoLevel2Bean
+                        mViewModel.setSceneInfoLevel2Bean(sceneInfoLevel2Bean)
 
                         typeListPopupWindow.dismiss()
                         // A type change can flip the store view between humidity and UVC groups,
@@ -293,7 +293,7 @@ class SceneLevel2Activity : BaseActivity<ActivitySceneLevel2Binding>() {
         // one of humidity or UVC joins it.
         if (sceneType == resources.getString(R.string.store_refrigerator)) {
             // type 为 5 时显示温度和UVC，否则显示温度和湿度
-            updateAlarmGroupVisibility(sceneInfoLevel2Bean.type == 5)
+            updateAlarmGroupVisibility(sceneInfoLevel2Bean.Type == 5)
         } else if (sceneType == resources.getString(R.string.car_warm_area)) {
             updateAlarmGroupVisibility(false)
         } else if (sceneType == resources.getString(R.string.warehouse_area)) {
@@ -330,12 +330,12 @@ class SceneLevel2Activity : BaseActivity<ActivitySceneLevel2Binding>() {
                             // Empty input only shows a toast and saves nothing; the dialog is
                             // dismissed either way.
                             if (result.isEmpty()) {
-                                ToastUtil.showMessage(
+                                ToastUtils.show(
                                     this@SceneLevel2Activity,
                                     resources.getString(R.string.toast_name_nameType_empty)
                                 )
                             } else {
-                                sceneInfoLevel2Bean.name = result
+                                sceneInfoLevel2Bean.Name = result
                                 // The whole bean is saved, including any type chosen earlier while
                                 // the name was still empty.
                                 saveScene()
@@ -360,7 +360,7 @@ class SceneLevel2Activity : BaseActivity<ActivitySceneLevel2Binding>() {
         // scene_name_null template with the name label of the current scene type.
         if (nameText.isNullOrEmpty()) {
             if (sceneType == resources.getString(R.string.store_refrigerator)) {
-                ToastUtil.showToast(
+                ToastUtils.show(
                     baseContext,
                     java.lang.String.format(
                         resources.getString(R.string.scene_name_null),
@@ -368,7 +368,7 @@ class SceneLevel2Activity : BaseActivity<ActivitySceneLevel2Binding>() {
                     )
                 )
             } else if (sceneType == resources.getString(R.string.car_warm_area)) {
-                ToastUtil.showToast(
+                ToastUtils.show(
                     baseContext,
                     java.lang.String.format(
                         resources.getString(R.string.scene_name_null),
@@ -376,7 +376,7 @@ class SceneLevel2Activity : BaseActivity<ActivitySceneLevel2Binding>() {
                     )
                 )
             } else if (sceneType == resources.getString(R.string.warehouse_area)) {
-                ToastUtil.showToast(
+                ToastUtils.show(
                     baseContext,
                     java.lang.String.format(
                         resources.getString(R.string.scene_name_null),
@@ -402,7 +402,7 @@ class SceneLevel2Activity : BaseActivity<ActivitySceneLevel2Binding>() {
                     val nameEdit = dialog.getEditText()
                     val result = nameEdit?.text.toString()
                     if (result.isEmpty()) {
-                        ToastUtil.showMessage(
+                        ToastUtils.show(
                                 this@SceneLevel2Activity,
                                 resources.getString(R.string.toast_name_nameType_empty)
                         )
@@ -411,22 +411,22 @@ class SceneLevel2Activity : BaseActivity<ActivitySceneLevel2Binding>() {
                         // the entered integer; a desc matching none of them still triggers
                         // saveScene.
                         if (desc == resources.getString(R.string.max_temp)) {
-                            sceneInfoLevel2Bean.maxTemp = result.toInt()
+                            sceneInfoLevel2Bean.MaxTemp = result.toInt()
                         } else if (desc == resources.getString(R.string.min_temp)) {
-                            sceneInfoLevel2Bean.minTemp = result.toInt()
+                            sceneInfoLevel2Bean.MinTemp = result.toInt()
                         } else if (desc == resources.getString(R.string.max_humidity)) {
-                            sceneInfoLevel2Bean.maxHumidity = result.toInt()
+                            sceneInfoLevel2Bean.MaxHumidity = result.toInt()
                         } else if (desc == resources.getString(R.string.min_humidity)) {
-                            sceneInfoLevel2Bean.minHumidity = result.toInt()
+                            sceneInfoLevel2Bean.MinHumidity = result.toInt()
                         } else if (desc == resources.getString(R.string.max_uvc)) {
-                            sceneInfoLevel2Bean.maxUVCIce = result.toInt()
+                            sceneInfoLevel2Bean.MaxUVCIce = result.toInt()
                         } else if (desc == resources.getString(R.string.min_uvc)) {
-                            sceneInfoLevel2Bean.minUVCIce = result.toInt()
+                            sceneInfoLevel2Bean.MinUVCIce = result.toInt()
                         } else if (desc == resources.getString(R.string.alarm_time)) {
                             if (result == "") {
-                                sceneInfoLevel2Bean.alarmDuration = 10 * 1
+                                sceneInfoLevel2Bean.AlarmDuration = 10 * 1
                             }else{
-                                sceneInfoLevel2Bean.alarmDuration = result.toInt().times(1)
+                                sceneInfoLevel2Bean.AlarmDuration = result.toInt().times(1)
                             }
                         }
                         saveScene()

@@ -13,11 +13,11 @@ import com.dalrerio.lib_home.R
 import com.dalrerio.lib_home.adapter.SceneListAdapter
 import com.dalrerio.lib_home.model.SceneBean
 import com.dalrerio.lib_home.viewmodel.HomeViewModel
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import unnamed.LoadMoreListener
-import unnamed.RefreshListener
-import unnamed.Refreshable
-import unnamed.ToastUtil
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import unnamed.ToastUtils
 
 class SceneListFragment : BaseFragment() {
 
@@ -57,14 +57,14 @@ class SceneListFragment : BaseFragment() {
                 })
             }
         // Every response is stored in detail, so its pageCount is the one onLoadMore checks next.
-        viewModel.sceneListLiveData2.observe(this, Observer<ListDetail<SceneBean>>{
+        viewModel.sceneListLiveData.observe(this, Observer<ListDetail<SceneBean>>{
             this.detail = it
             if(requestType == loadMoreTag){
                 sceneList.addAll(it.data)
                 for (scene in it.data){
                     ids.add(scene.id)
                 }
-                requireView().findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).l()
+                requireView().findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).finishLoadMore()
             }else if(requestType == refreshTag){
                 // prepend only scenes that are not shown yet
                 var flag = true
@@ -83,9 +83,9 @@ class SceneListFragment : BaseFragment() {
                 // flag is still true when every returned id was already present, including an
                 // empty page.
                 if(flag){
-                    ToastUtil.showToast(context!!, resources.getString(R.string.toast_already_new_data))
+                    ToastUtils.show(context!!, resources.getString(R.string.toast_already_new_data))
                 }
-                requireView().findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).p()
+                requireView().findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).finishRefresh()
             }else{
                 // An empty first page shows the empty image and hides the list.
                 if(it.data.size == 0){
@@ -106,7 +106,7 @@ class SceneListFragment : BaseFragment() {
             }
             // Reassigned on every response because the initial-load branch swaps sceneList for a
             // different list object.
-            sceneRecyclerViewAdapter.scenes = sceneList
+            sceneRecyclerViewAdapter.setScenes(sceneList)
         })
         // requestType is still "" here, so this first load takes the replace branch.
         loadPage(refreshPage)
@@ -115,8 +115,8 @@ class SceneListFragment : BaseFragment() {
     override fun initView() {
         requireView().findViewById<RecyclerView>(R.id.recyclerview).layoutManager = environGridLayoutManager
         requireView().findViewById<RecyclerView>(R.id.recyclerview).adapter = sceneRecyclerViewAdapter
-        requireView().findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).H(object : RefreshListener {
-            override fun onRefresh(it: Refreshable) {
+        requireView().findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).setOnRefreshListener(object : OnRefreshListener {
+            override fun onRefresh(it: RefreshLayout) {
                 requestType = refreshTag
                 // refreshPage starts at 1 and is only ever decreased, so this keeps it at 1.
                 if (refreshPage != 1)
@@ -124,8 +124,8 @@ class SceneListFragment : BaseFragment() {
                 loadPage(refreshPage)
             }
         })
-        requireView().findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).G(object :LoadMoreListener{
-            override fun onLoadMore(it: Refreshable) {
+        requireView().findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).setOnLoadMoreListener(object :OnLoadMoreListener{
+            override fun onLoadMore(it: RefreshLayout) {
                 requestType = loadMoreTag
                 // With pageCount 3, pulls request pages 2 and 3, then the next pull only shows the
                 // no-more toast.
@@ -134,8 +134,8 @@ class SceneListFragment : BaseFragment() {
                     loadPage(loadMorePage)
                 }
                 else{
-                    requireView().findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).l()
-                    ToastUtil.showToast(context!!, resources.getString(R.string.toast_no_more_data))
+                    requireView().findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).finishLoadMore()
+                    ToastUtils.show(context!!, resources.getString(R.string.toast_no_more_data))
                 }
             }
         })

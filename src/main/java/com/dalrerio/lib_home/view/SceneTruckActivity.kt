@@ -34,10 +34,10 @@ import com.dalrerio.lib_utils.AAInfographicsLib.AAChartCreator.AAChartView
 import com.dalrerio.lib_utils.AAInfographicsLib.AAChartCreator.AASeriesElement
 import java.text.DecimalFormat
 import java.text.SimpleDateFormat
-import unnamed.AnimationUtils
+import unnamed.AnimUtils
 import unnamed.AppInitializer
 import unnamed.DimensionUtils
-import unnamed.MapHelper
+import unnamed.MapUtils
 import unnamed.StatusBarUtils
 
 @Route(path = "/lib_home/SceneTruckActivity")
@@ -163,7 +163,7 @@ class SceneTruckActivity : AppCompatActivity() {
 
     private fun loadSceneData() {
         sceneId = this.intent.getIntExtra("scene_id", -1)
-        sceneName = this.intent.getStringExtra("scene_name")
+        sceneName = this.intent.getStringExtra("scene_name")!!
         sceneType = this.intent.getIntExtra("scene_type", 0)
 
         val sceneTruckViewModel: SceneTruckViewModel = ViewModelProviders.of(
@@ -171,12 +171,12 @@ class SceneTruckActivity : AppCompatActivity() {
             SavedStateViewModelFactory(this.application, this)
         )[SceneTruckViewModel::class.java]
 
-        sceneTruckViewModel.getTruckSceneInfo().observe(this, Observer<TruckSceneInfoBean>() {
+        sceneTruckViewModel.truckSceneInfo.observe(this, Observer<TruckSceneInfoBean>() {
             truckSceneInfo = it
             refreshWarmAreaViews()
         })
 
-        sceneTruckViewModel.getWarmAreaCharts().observe(this, Observer<List<WarmAreaChart>>() {
+        sceneTruckViewModel.warmAreaCharts.observe(this, Observer<List<WarmAreaChart>>() {
             // The cast requires the ViewModel to post an ArrayList; any other List type throws
             // ClassCastException.
             warmAreaChartList = it as ArrayList<WarmAreaChart>
@@ -197,12 +197,12 @@ class SceneTruckActivity : AppCompatActivity() {
                             AASeriesElement()
                                 .name(resources.getString(R.string.temperature))
                                 .data(
-                                    (warmAreaChartList[0].icoDetail[0] as DeviceTempHum).tempHumDetail.TempIce.toArray()
+                                    (warmAreaChartList[0].icoDetail[0] as DeviceTempHum).TempHumDetail.TempIce.toArray()
                                 ),
                             AASeriesElement()
                                 .name(resources.getString(R.string.humidity))
                                 .data(
-                                    (warmAreaChartList[0].icoDetail[0] as DeviceTempHum).tempHumDetail.HumidityIce.toArray()
+                                    (warmAreaChartList[0].icoDetail[0] as DeviceTempHum).TempHumDetail.HumidityIce.toArray()
                                 )
                         )
                     )
@@ -210,7 +210,7 @@ class SceneTruckActivity : AppCompatActivity() {
                 // entry per temperature and humidity value.
                 chartModel!!
                     .categories(
-                        (warmAreaChartList[0].icoDetail[0] as DeviceTempHum).tempHumDetail.GPSTime.toTypedArray()
+                        (warmAreaChartList[0].icoDetail[0] as DeviceTempHum).TempHumDetail.GPSTime.toTypedArray()
                     )
             } else {
                 // No chart data yet: show an empty twelve-hour placeholder chart
@@ -254,7 +254,7 @@ class SceneTruckActivity : AppCompatActivity() {
     }
 
     private fun initViews(savedInstanceState: Bundle?) {
-        StatusBarUtils.helper.setDarkMode(this, false)
+        StatusBarUtils.setLightMode(this, false)
 
         findViewById<View>(R.id.toolbar_scene_truck).findViewById<TextView>(R.id.tv_toolbar_name).text = sceneName
         findViewById<View>(R.id.toolbar_scene_truck).setBackgroundColor(resources.getColor(R.color.device_car))
@@ -265,7 +265,7 @@ class SceneTruckActivity : AppCompatActivity() {
                 }
             })
 
-        aMap = MapHelper.initMap(
+        aMap = MapUtils.initMap(
             this,
             findViewById(R.id.rl_map),
             aMap,
@@ -274,7 +274,7 @@ class SceneTruckActivity : AppCompatActivity() {
         )
 
         // The map is a static preview; taps go to map_click, which opens the full map screen.
-        MapHelper.setGesturesEnabled(aMap, false, false)
+        MapUtils.setGesturesEnabled(aMap, false, false)
 
         initViewLists()
 
@@ -305,18 +305,18 @@ class SceneTruckActivity : AppCompatActivity() {
                                     AASeriesElement()
                                         .name(resources.getString(R.string.temperature))
                                         .data(
-                                            (warmAreaChartList[index].icoDetail[0] as DeviceTempHum).tempHumDetail.TempIce.toArray()
+                                            (warmAreaChartList[index].icoDetail[0] as DeviceTempHum).TempHumDetail.TempIce.toArray()
                                         ),
                                     AASeriesElement()
                                         .name(resources.getString(R.string.humidity))
                                         .data(
-                                            (warmAreaChartList[index].icoDetail[0] as DeviceTempHum).tempHumDetail.HumidityIce.toArray()
+                                            (warmAreaChartList[index].icoDetail[0] as DeviceTempHum).TempHumDetail.HumidityIce.toArray()
                                         )
                                 )
                             )
                         chartModel!!
                             .categories(
-                                (warmAreaChartList[index].icoDetail[0] as DeviceTempHum).tempHumDetail.GPSTime.toTypedArray()
+                                (warmAreaChartList[index].icoDetail[0] as DeviceTempHum).TempHumDetail.GPSTime.toTypedArray()
                             )
 
                         findViewById<AAChartView>(R.id.aAChartView).aa_refreshChartWithChartModel(
@@ -339,7 +339,7 @@ class SceneTruckActivity : AppCompatActivity() {
 
         // 1–3 areas share one truck image and guideline pair; 4 and 5 each have their own. For 0
         // or more than 5 areas, no branch matches, so the image and constraints stay as they were.
-        when (truckSceneInfo.warmAreaData.size) {
+        when (truckSceneInfo.WarmAreaData.size) {
             1, 2, 3 -> {
                 findViewById<ImageView>(R.id.iv_truck_image).setImageResource(R.drawable.ic_truck1)
 
@@ -394,22 +394,22 @@ class SceneTruckActivity : AppCompatActivity() {
         constraintSet.applyTo(findViewById<ConstraintLayout>(R.id.constraintLayout))
 
         // Runs on every refresh, including the first one with no data.
-        AnimationUtils.helper.translate(
+        AnimUtils.translate(
             findViewById(R.id.constraintLayout),
             0f,
-            -DimensionUtils.helper.dpToPx(180f).toFloat(),
+            -DimensionUtils.dp2px(180f).toFloat(),
             0,
             1500,
             null
         )
 
-        findViewById<TextView>(R.id.tv_truck_location).text = truckSceneInfo.placeName
-        findViewById<TextView>(R.id.tv_truck_speed).text = truckSceneInfo.timeAgo
+        findViewById<TextView>(R.id.tv_truck_location).text = truckSceneInfo.PlaceName
+        findViewById<TextView>(R.id.tv_truck_speed).text = truckSceneInfo.TimeAgo
 
-        val lat: Double = truckSceneInfo.lat.toDouble()
-        val lon: Double = truckSceneInfo.lon.toDouble()
+        val lat: Double = truckSceneInfo.Lat.toDouble()
+        val lon: Double = truckSceneInfo.Lon.toDouble()
         val latLng: LatLng = LatLng(lat, lon)
-        MapHelper.addTruckMarker(this, aMap, latLng, truckSceneInfo.onlineStatus, 0f, "", "")
+        MapUtils.addMarker(this, aMap, latLng, truckSceneInfo.OnlineStatus, 0f, "", "")
         // Centres on the truck at zoom 13 first, because scrollBy is relative to the camera
         // position just set.
         aMap!!.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 13.0f))
@@ -417,15 +417,15 @@ class SceneTruckActivity : AppCompatActivity() {
         // middle of the map.
         aMap!!.moveCamera(
             CameraUpdateFactory.scrollBy(
-                -DimensionUtils.helper.dpToPx(120f).toFloat(),
+                -DimensionUtils.dp2px(120f).toFloat(),
                 0f
             )
         )
         findViewById<View>(R.id.map_click).setOnClickListener(object : View.OnClickListener {
             override fun onClick(p0: View?) {
                 AppInitializer.router().build("/lib_home/TruckMapActivity")
-                    .withString("toolbar_title", truckSceneInfo.regName)
-                    .withInt("truckID", truckSceneInfo.truckID)
+                    .withString("toolbar_title", truckSceneInfo.RegName)
+                    .withInt("truckID", truckSceneInfo.TruckID)
                     .navigation()
             }
         })
@@ -439,14 +439,14 @@ class SceneTruckActivity : AppCompatActivity() {
         // The loop runs over the five layout slots, so warm areas beyond the fifth are never
         // shown.
         for (i in 0 until constraintLayoutList.size) {
-            if (i < truckSceneInfo.warmAreaData.size) {
+            if (i < truckSceneInfo.WarmAreaData.size) {
                 if (constraintLayoutList[i].visibility != View.VISIBLE) {
                     constraintLayoutList[i].visibility = View.VISIBLE
                 }
 
                 // Types 1–4 have their own colour and legend. Every other type shares legend index
                 // 4 and the area9 colour.
-                val themeColor: Int = when (truckSceneInfo.warmAreaData[i].type) {
+                val themeColor: Int = when (truckSceneInfo.WarmAreaData[i].Type) {
                     1 -> {
                         truckLegendTextList[0].visibility = View.VISIBLE
                         truckLegendImageList[0].visibility = View.VISIBLE
@@ -475,25 +475,25 @@ class SceneTruckActivity : AppCompatActivity() {
                 }
 
                 constraintLayoutList[i].setBackgroundColor(themeColor)
-                warmAreaNameList[i].text = truckSceneInfo.warmAreaData[i].name
+                warmAreaNameList[i].text = truckSceneInfo.WarmAreaData[i].Name
 
                 // Only the first device of each area is shown; an area with no devices shows "--"
                 // for both values.
-                if (truckSceneInfo.warmAreaData[i].iceDetail.size > 0) {
+                if (truckSceneInfo.WarmAreaData[i].iceDetail.size > 0) {
                     // -999.0 marks a missing temperature reading
-                    if ((truckSceneInfo.warmAreaData[i].iceDetail[0] as DeviceBean).tempIce == -999.0)
+                    if ((truckSceneInfo.WarmAreaData[i].iceDetail[0] as DeviceBean).TempIce == -999.0)
                         warmAreaTempList[i].text =
                             "--" + resources.getString(R.string.unit_temperature)
                     else
-                        warmAreaTempList[i].text = DecimalFormat("0.0").format((truckSceneInfo.warmAreaData[i].iceDetail[0] as DeviceBean).tempIce) + resources.getString(R.string.unit_temperature)
+                        warmAreaTempList[i].text = DecimalFormat("0.0").format((truckSceneInfo.WarmAreaData[i].iceDetail[0] as DeviceBean).TempIce) + resources.getString(R.string.unit_temperature)
 
                     // Zero or negative humidity counts as missing. A small positive value still
                     // prints, for example 0.4 → "0".
-                    if ((truckSceneInfo.warmAreaData[i].iceDetail[0] as DeviceBean).humidityIce <= 0)
+                    if ((truckSceneInfo.WarmAreaData[i].iceDetail[0] as DeviceBean).HumidityIce <= 0)
                         warmAreaHumiList[i].text =
                             "--" + resources.getString(R.string.unit_humidity)
                     else
-                        warmAreaHumiList[i].text = DecimalFormat("#").format((truckSceneInfo.warmAreaData[i].iceDetail[0] as DeviceBean).humidityIce) + resources.getString(R.string.unit_humidity)
+                        warmAreaHumiList[i].text = DecimalFormat("#").format((truckSceneInfo.WarmAreaData[i].iceDetail[0] as DeviceBean).HumidityIce) + resources.getString(R.string.unit_humidity)
                 } else {
                     warmAreaTempList[i].text = "--" + resources.getString(R.string.unit_temperature)
                     warmAreaHumiList[i].text = "--" + resources.getString(R.string.unit_humidity)
@@ -503,7 +503,7 @@ class SceneTruckActivity : AppCompatActivity() {
                 // Label format is "name(typeName)", for example an area "A" of type name "Frozen"
                 // reads "A(Frozen)".
                 warmAreaNameRadioButtonList[i].text =
-                    truckSceneInfo.warmAreaData[i].name + "(" + truckSceneInfo.warmAreaData[i].typeName + ")"
+                    truckSceneInfo.WarmAreaData[i].Name + "(" + truckSceneInfo.WarmAreaData[i].TypeName + ")"
             } else {
                 // Slots beyond the current area count are hidden, so a scene with fewer areas than
                 // a previous refresh shrinks correctly.

@@ -32,7 +32,7 @@ class TruckMapActivity : BaseActivity<ActivityTruckMapBinding>() {
 
     override fun initView() {
         var toolbarTitle = intent.getStringExtra("toolbar_title")
-        StatusBarUtils.setStatusBar(this, true)
+        StatusBarUtils.setLightMode(this, true)
         findViewById<View>(R.id.toolbar_truck_map).findViewById<TextView>(R.id.tv_toolbar_name).text = toolbarTitle
         findViewById<View>(R.id.toolbar_truck_map).setBackgroundColor(resources.getColor(R.color.white))
         findViewById<View>(R.id.toolbar_truck_map).findViewById<ImageView>(R.id.iv_toolbar_back).setOnClickListener(object : View.OnClickListener {
@@ -53,12 +53,12 @@ class TruckMapActivity : BaseActivity<ActivityTruckMapBinding>() {
                 })
             }
         binding.setViewModel(mViewModel)
-        mViewModel.truckSceneInfo.observe(this, Observer<TruckSceneInfoBean>{
+        mViewModel.getTruckSceneInfo().observe(this, Observer<TruckSceneInfoBean>{
             truck = it
-            val latLng = LatLng(truck.lat.toDouble(), truck.lon.toDouble())
+            val latLng = LatLng(truck.Lat.toDouble(), truck.Lon.toDouble())
             // aMap is read when the observer fires, not when it is registered; it holds the map
             // only after initMap below has run.
-            MapUtils.addMarker(this, aMap, latLng, truck.onlineStatus, 0f, "", "")
+            MapUtils.addMarker(this, aMap, latLng, truck.OnlineStatus, 0f, "", "")
         })
         mViewModel.loadTruckInfo(truckId)
 

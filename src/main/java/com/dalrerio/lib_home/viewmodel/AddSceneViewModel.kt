@@ -12,10 +12,10 @@ import com.dalrerio.lib_home.model.SceneBean
 import com.dalrerio.lib_home.model.TypeBean
 import com.dalrerio.lib_home.view.AddSceneActivity
 import com.google.gson.JsonObject
-import unnamed.ApiRepository
-import unnamed.AppRouter
+import unnamed.ApiClient
+import unnamed.AppInitializer
 import unnamed.PreferenceStore
-import unnamed.ToastUtil
+import unnamed.ToastUtils
 
 class AddSceneViewModel(
     application: Application,
@@ -38,7 +38,7 @@ class AddSceneViewModel(
             // The counter is incremented before it is appended, so a stored value of 0 yields the
             // word plus "1" and leaves sceneNameIndex at 1.
             bean.name = application.resources.getString(R.string.scene) + ++sceneNameIndex
-            bean.sceneType = 3
+            bean.SceneType = 3
             sceneData.value = bean
         }
     }
@@ -56,21 +56,21 @@ class AddSceneViewModel(
                     keyValue
                 )
 
-                val resultBean: ResponseBean = ApiRepository.requestDetail(requestBean)
-                val normalDetail = resultBean.dataConvert() as NormalDetail
+                val resultBean: ResponseBean<NormalDetail<ArrayList<TypeBean>>> = ApiClient.request(requestBean)
+                val normalDetail = resultBean.dataConvert() as NormalDetail<ArrayList<TypeBean>>
                 if (normalDetail.result == 1) {
                     typeList.value = normalDetail.data
                 } else {
-                    ToastUtil.show(
+                    ToastUtils.show(
                         application,
                         normalDetail.msg
                     )
                 }
 
             } catch (e: Exception) {
-                val errorMsg = e.getErrorMessage()
+                val errorMsg = getErrorMessage(e)
                 if (!errorMsg.isNullOrEmpty()) {
-                    ToastUtil.show(application.baseContext, errorMsg)
+                    ToastUtils.show(application.baseContext, errorMsg)
                 }
             } finally {
                 // Runs on every path, so the wait dialog is always hidden, whether the request
@@ -83,7 +83,7 @@ class AddSceneViewModel(
     fun setSceneType2(type: Int) {
         // Changes the bean in place without setting a new value, so observers of sceneData are not
         // notified.
-        sceneData.value!!.sceneType = type
+        sceneData.value!!.SceneType = type
     }
 
     fun setSceneName(name: String) {
@@ -97,17 +97,17 @@ class AddSceneViewModel(
                 val paramsMap: MutableMap<String?, String?> = HashMap()
                 val sceneBean = sceneData.value!!
                 paramsMap["SceneName"] = sceneBean.name
-                paramsMap["SceneType"] = sceneBean.sceneType.toString()
+                paramsMap["SceneType"] = sceneBean.SceneType.toString()
                 val requestBean = RequestBean(
                     "SaveSceneInfo",
                     token!!, paramsMap)
 
-                val resultBean = ApiRepository.requestJson(requestBean)
+                val resultBean = ApiClient.request<JsonObject>(requestBean)
                 // A missing "result" becomes the text "null", which makes toInt throw; the catch
                 // below shows that error.
                 val jsonObj = resultBean.dataConvert() as JsonObject?
                 if (jsonObj?.get("result").toString().toInt() != 1) {
-                    ToastUtil.show(application, jsonObj?.get("msg").toString())
+                    ToastUtils.show(application, jsonObj?.get("msg").toString())
                     // The finally block still runs on this early return, so the dialog is hidden.
                     return@launchUI
                 }
@@ -118,18 +118,18 @@ class AddSceneViewModel(
                 // "\"42\"" becomes 42.
                 sceneBean.id = jsonObj?.get("key").toString().replace("\"", "")
 
-                AppRouter.getInstance().build("/lib_home/SceneInfoActivity")
+                AppInitializer.getInstance().build("/lib_home/SceneInfoActivity")
                     .withString("toolbar_title", application.resources.getString(R.string.scene_info))
                     .withString("scene_id", sceneBean.id)
                     .withString("scene_name", sceneBean.name)
-                    .withInt("scene_type", sceneBean.sceneType)
+                    .withInt("scene_type", sceneBean.SceneType)
                     .navigation()
                 // Closes this screen once the scene info screen has been opened.
                 activity.finish()
             } catch (e: Exception) {
-                val errorMsg = e.getErrorMessage()
+                val errorMsg = getErrorMessage(e)
                 if (!errorMsg.isNullOrEmpty()) {
-                    ToastUtil.show(application.baseContext, errorMsg)
+                    ToastUtils.show(application.baseContext, errorMsg)
                 }
             } finally {
                 waitDialogLiveData.value = false

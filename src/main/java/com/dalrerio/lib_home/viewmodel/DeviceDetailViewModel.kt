@@ -14,9 +14,9 @@ import com.dalrerio.lib_home.model.NoLineDeviceChartBean
 import com.dalrerio.lib_home.view.DeviceDetailActivity
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import unnamed.HttpApi
+import unnamed.ApiClient
 import unnamed.PreferenceStore
-import unnamed.ToastUtil
+import unnamed.ToastUtils
 
 /**
  * Loads one device's detail and chart data by vehicle ID and publishes the results through
@@ -37,14 +37,14 @@ class DeviceDetailViewModel(application:Application, savedStateHandle: SavedStat
     val noLineDeviceChartData:MutableLiveData<NoLineDeviceChartBean> by lazy { MutableLiveData<NoLineDeviceChartBean>() }
 
     fun getChartData(vehicleId:Int,modelType:Int){
-        tryCatch({
+        launchUI({
             waitDialogLiveData.value = true
             try {
                 val map = HashMap<String,Any>()
                 map["VehicleID"] = vehicleId
                 map["ModelType"] = modelType
                 val reqstBean = RequestBean("GetDeviceMointDataChart",token!!,map)
-                val response: ResponseBean<Any> = HttpApi.fetchChart(reqstBean)
+                val response: ResponseBean<JsonObject> = ApiClient.request(reqstBean)
                 // If this is null, "null" reaches parseInt and throws, so the catch shows the
                 // error toast.
                 val jsonObject =response.dataConvert() as JsonObject?
@@ -57,12 +57,12 @@ class DeviceDetailViewModel(application:Application, savedStateHandle: SavedStat
                         lineDeviceChartData.value = Gson().fromJson(jsonObject?.get("data").toString(),LineDeviceChartBean::class.java)
                     }
                 }else{
-                    ToastUtil.show(mApplication,mApplication.getString(R.string.toast_getApi_error))
+                    ToastUtils.show(mApplication,mApplication.getString(R.string.toast_getApi_error))
                 }
             } catch (e: Exception) {
                 getErrorMessage(e)?.apply {
                     if (isNotEmpty()){
-                        ToastUtil.show(mApplication.baseContext,this)
+                        ToastUtils.show(mApplication.baseContext,this)
                     }
                 }
             }finally {
@@ -73,7 +73,7 @@ class DeviceDetailViewModel(application:Application, savedStateHandle: SavedStat
     }
 
     fun getDeviceDetailData(activity: DeviceDetailActivity,vehicleId:Int){
-        tryCatch({
+        launchUI({
             waitDialogLiveData.value = true
             try {
                 val map = HashMap<String,Any>()
@@ -81,22 +81,22 @@ class DeviceDetailViewModel(application:Application, savedStateHandle: SavedStat
                 val reqstBean = RequestBean("GetOneDeviceMoint",token!!,map)
 
 
-                val response: ResponseBean<Any> = HttpApi.fetchDevice(reqstBean)
+                val response: ResponseBean<NormalDetail<DeviceBean>> = ApiClient.request(reqstBean)
                 // A response of any other type fails this cast and goes to the catch.
-                val deviceBean =response.dataConvert() as NormalDetail
+                val deviceBean =response.dataConvert() as NormalDetail<DeviceBean>
                 // Closed before the result check, so it closes for both outcomes, but not when an
                 // exception is thrown above.
                 activity.cancelWaitDialog()
                 if (deviceBean.result == 1){
                     deviceData.postValue(deviceBean.data)
                 }else{
-                    ToastUtil.show(mApplication,mApplication.getString(R.string.toast_getApi_error))
+                    ToastUtils.show(mApplication,mApplication.getString(R.string.toast_getApi_error))
                 }
             } catch (e: Exception) {
                 // A null or empty message shows no toast.
                 getErrorMessage(e)?.apply {
                     if (isNotEmpty()){
-                        ToastUtil.show(mApplication.baseContext,this)
+                        ToastUtils.show(mApplication.baseContext,this)
                     }
                 }
             }finally {

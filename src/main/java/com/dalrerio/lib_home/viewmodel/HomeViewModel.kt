@@ -15,9 +15,9 @@ import com.dalrerio.lib_login.model.User
 import com.dalrerio.lib_utils.view.FiltratePopup.FiltrateType
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import unnamed.HttpRequest
+import unnamed.ApiClient
 import unnamed.PreferenceStore
-import unnamed.ToastUtil
+import unnamed.ToastUtils
 
 class HomeViewModel(application: Application, savedStateHandle: SavedStateHandle) : BaseViewModel(application, savedStateHandle) {
 
@@ -53,20 +53,20 @@ class HomeViewModel(application: Application, savedStateHandle: SavedStateHandle
                 val reqParam = HashMap<String, Any>()
                 // A missing token makes !! throw before any request is sent, and a null body makes
                 // the result check parse "null" as an Int and throw; the catch below handles both.
-                val result = HttpRequest.requestHomeInit(RequestBean("GetHomeInitData", token!!, reqParam)).dataConvert() as JsonObject?
+                val result = ApiClient.request<JsonObject>(RequestBean("GetHomeInitData", token!!, reqParam)).dataConvert() as JsonObject?
 
                 if (result?.get("result").toString().toInt() == 1){
                     homeInitLiveData.value = Gson().fromJson(result?.get("data").toString(),HomeInitBean::class.java)
                 }
                 else{
-                    ToastUtil.showToast(mApplication,mApplication.getString(R.string.toast_getApi_error))
+                    ToastUtils.show(mApplication,mApplication.getString(R.string.toast_getApi_error))
                 }
                 getError2()
             }catch (e: Exception){
                 // Only a non-empty message is toasted; a null or empty one ends the call silently.
                 getErrorMessage(e)?.let {
                     if (it.isNotEmpty()) {
-                        ToastUtil.showToast(mApplication.baseContext, it) }
+                        ToastUtils.show(mApplication.baseContext, it) }
                 }
             }
             finally {
@@ -86,7 +86,7 @@ class HomeViewModel(application: Application, savedStateHandle: SavedStateHandle
                 val reqParam = HashMap<String, Any>()
                 reqParam["PageIndex"] = pageIndex
                 reqParam["PageSize"] = pageSize
-                val result = HttpRequest.requestSceneData(RequestBean("GetScencDataInfo", token!!, reqParam))
+                val result = ApiClient.request<ListDetail<SceneBean>>(RequestBean("GetScencDataInfo", token!!, reqParam))
                 var detail = result.dataConvert() as ListDetail<SceneBean>
 
                 // Only a result of 1 is published; any other code leaves the previous list in
@@ -95,13 +95,13 @@ class HomeViewModel(application: Application, savedStateHandle: SavedStateHandle
                     sceneListLiveData.value = detail
                 }
                 else{
-                    ToastUtil.showToast(mApplication,mApplication.getString(R.string.toast_getApi_error))
+                    ToastUtils.show(mApplication,mApplication.getString(R.string.toast_getApi_error))
                 }
                 getError2()
             }catch (e: Exception){
                 getErrorMessage(e)?.let {
                     if (it.isNotEmpty()) {
-                        ToastUtil.showToast(mApplication, it) }
+                        ToastUtils.show(mApplication, it) }
                 }
             }
             finally {
@@ -125,20 +125,20 @@ class HomeViewModel(application: Application, savedStateHandle: SavedStateHandle
                 reqParam["FiltrateType"] = filtrateType.type
                 reqParam["FiltrateItem"] = filtrateType.item
 
-                val result = HttpRequest.requestSceneDevice(RequestBean("GetSceneDevice", token!!, reqParam))
+                val result = ApiClient.request<ListDetail<DeviceBean>>(RequestBean("GetSceneDevice", token!!, reqParam))
                 var detail = result.dataConvert() as ListDetail<DeviceBean>
 
                 if (detail.result == 1) {
                     devicesListDetailLiveData.value = detail
                 }
                 else{
-                    ToastUtil.showToast(mApplication,mApplication.getString(R.string.toast_getApi_error))
+                    ToastUtils.show(mApplication,mApplication.getString(R.string.toast_getApi_error))
                 }
                 getError2()
             }catch (e: Exception){
                 getErrorMessage(e)?.let {
                     if (it.isNotEmpty()) {
-                        ToastUtil.showToast(mApplication, it) }
+                        ToastUtils.show(mApplication, it) }
                 }
             }
             finally {

@@ -10,8 +10,9 @@ import com.dalrerio.lib_home.R
 import com.dalrerio.lib_home.model.SceneInfoBean
 import java.util.HashMap
 import unnamed.PreferenceStore
-import unnamed.RequestSender
-import unnamed.ToastUtil
+import unnamed.ApiClient
+import com.dalrerio.lib_home.model.SceneInfoBean
+import unnamed.ToastUtils
 
 class SceneInfoViewModel(application: Application, savedStateHandle: SavedStateHandle) :
     BaseViewModel(application, savedStateHandle) {
@@ -35,14 +36,14 @@ class SceneInfoViewModel(application: Application, savedStateHandle: SavedStateH
                 // toast and no request is sent.
                 val requestBean =
                     RequestBean("GetOneSceneDetail", preferenceStore.getString("sp_token")!!, map)
-                val responseBean = RequestSender.request<NormalDetail>(requestBean)
+                val responseBean = ApiClient.request<NormalDetail<SceneInfoBean>>(requestBean)
                 val normalDetail = responseBean.dataConvert()
                 when (normalDetail.result) {
                     // Only result 1 publishes data. Any other result shows a toast and keeps the
                     // previous value.
                     1 -> sceneInfoLiveData.value = normalDetail.data
                     else -> {
-                        ToastUtil.show(
+                        ToastUtils.show(
                             mApplication,
                             mApplication.getString(R.string.toast_getApi_error)
                         )
@@ -52,7 +53,7 @@ class SceneInfoViewModel(application: Application, savedStateHandle: SavedStateH
                 getErrorMessage(e)?.let {
                     // Empty error messages produce no toast.
                     if (it.isNotEmpty()) {
-                        ToastUtil.show(mApplication.baseContext, it)
+                        ToastUtils.show(mApplication.baseContext, it)
                     }
                 }
             } finally {

@@ -8,10 +8,11 @@ import com.dalrerio.lib_base.model.RequestBean
 import com.dalrerio.lib_base.model.ResponseBean
 import com.dalrerio.lib_home.R
 import com.dalrerio.lib_home.model.SceneInfoLevel2Bean
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 import unnamed.PreferenceStore
-import unnamed.RequestService
-import unnamed.ToastHelper
+import unnamed.ApiClient
+import unnamed.ToastUtils
 
 /**
  * Saves second-level scene entries of three kinds. Each save either posts the bean with its
@@ -26,10 +27,7 @@ class SceneLevel2ViewModel(application: Application, savedStateHandle: SavedStat
      */
     val sceneInfoLevel2BeanLiveData by lazy(SceneInfoLevel2BeanLiveDataInitializer)
 
-    init {
-        // The lazy wait-dialog holder is created here but never kept
-        lazy(CancelWaitDialogLiveDataInitializer)
-    }
+    val cancelWaitDialogLiveData by lazy(CancelWaitDialogLiveDataInitializer)
 
     fun saveStoreLevel2Info(sceneInfoLevel2Bean:SceneInfoLevel2Bean){
         launchUI {
@@ -42,39 +40,39 @@ class SceneLevel2ViewModel(application: Application, savedStateHandle: SavedStat
                 // Every value is sent as a string. sceneID goes under StoreID, and only this save
                 // sends the UVC bounds.
                 val mapParams = hashMapOf<String,String>(
-                    "ID" to sceneInfoLevel2Bean.id.toString(),
-                    "Name" to sceneInfoLevel2Bean.name,
-                    "Type" to sceneInfoLevel2Bean.type.toString(),
-                    "MaxTemp" to sceneInfoLevel2Bean.maxTemp.toString(),
-                    "MinTemp" to sceneInfoLevel2Bean.minTemp.toString(),
-                    "MaxHumidity" to sceneInfoLevel2Bean.maxHumidity.toString(),
-                    "MinHumidity" to sceneInfoLevel2Bean.minHumidity.toString(),
-                    "MinUVCIce" to sceneInfoLevel2Bean.minUVCIce.toString(),
-                    "MaxUVCIce" to sceneInfoLevel2Bean.maxUVCIce.toString(),
-                    "AlarmDuration" to sceneInfoLevel2Bean.alarmDuration.toString(),
-                    "StoreID" to sceneInfoLevel2Bean.sceneID.toString(),
-                    "icoDetail" to sceneInfoLevel2Bean.icoDetail.toString()
+                    "ID" to sceneInfoLevel2Bean.ID.toString(),
+                    "Name" to sceneInfoLevel2Bean.Name,
+                    "Type" to sceneInfoLevel2Bean.Type.toString(),
+                    "MaxTemp" to sceneInfoLevel2Bean.MaxTemp.toString(),
+                    "MinTemp" to sceneInfoLevel2Bean.MinTemp.toString(),
+                    "MaxHumidity" to sceneInfoLevel2Bean.MaxHumidity.toString(),
+                    "MinHumidity" to sceneInfoLevel2Bean.MinHumidity.toString(),
+                    "MinUVCIce" to sceneInfoLevel2Bean.MinUVCIce.toString(),
+                    "MaxUVCIce" to sceneInfoLevel2Bean.MaxUVCIce.toString(),
+                    "AlarmDuration" to sceneInfoLevel2Bean.AlarmDuration.toString(),
+                    "StoreID" to sceneInfoLevel2Bean.SceneID.toString(),
+                    "icoDetail" to Gson().toJson(sceneInfoLevel2Bean.icoDetail)
 
                 )
                 // A missing stored token makes !! throw inside the try, so the failure ends in the
                 // catch toast rather than a crash.
                 val requestBean = RequestBean("SaveFreezerInfo",token!!,mapParams)
-                val data: JsonObject? = RequestService.request(requestBean).dataConvert()
+                val data: JsonObject? = ApiClient.request<JsonObject>(requestBean).dataConvert()
                 // Only a numeric result of 1 succeeds. Null data or a quoted result becomes text
                 // that toInt rejects, and that exception lands in the catch.
                 if(data?.get("result").toString().toInt()==1){
                     // The bean is changed in place to carry the new id from FreezerID before
                     // observers receive it.
-                    sceneInfoLevel2Bean.id=data?.get("FreezerID").toString().toInt()
+                    sceneInfoLevel2Bean.ID=data?.get("FreezerID").toString().toInt()
                     sceneInfoLevel2BeanLiveData.value = sceneInfoLevel2Bean
                 }else{
-                    ToastHelper.showToast(mApplication,mApplication.getString(R.string.toast_getApi_error))
+                    ToastUtils.show(mApplication,mApplication.getString(R.string.toast_getApi_error))
                 }
             }catch (e:Exception){
                 val toastMessage = getErrorMessage(e)
                 // Nothing is shown when getErrorMessage gives null or empty text.
                 if(!toastMessage.isNullOrEmpty()){
-                    ToastHelper.showToast(mApplication.baseContext,toastMessage)
+                    ToastUtils.show(mApplication.baseContext,toastMessage)
                 }
             }finally {
                 this@SceneLevel2ViewModel.cancelWaitDialogLiveData.value = false
@@ -92,29 +90,29 @@ class SceneLevel2ViewModel(application: Application, savedStateHandle: SavedStat
                 val spHelper = PreferenceStore(getApplication<Application>(),"sp_humtemp")
                 val token = spHelper.getString("sp_token")
                 val mapParams = hashMapOf<String,String>(
-                    "ID" to sceneInfoLevel2Bean.id.toString(),
-                    "Name" to sceneInfoLevel2Bean.name,
-                    "Type" to sceneInfoLevel2Bean.type.toString(),
-                    "MaxTemp" to sceneInfoLevel2Bean.maxTemp.toString(),
-                    "MinTemp" to sceneInfoLevel2Bean.minTemp.toString(),
-                    "MaxHumidity" to sceneInfoLevel2Bean.maxHumidity.toString(),
-                    "MinHumidity" to sceneInfoLevel2Bean.minHumidity.toString(),
-                    "AlarmDuration" to sceneInfoLevel2Bean.alarmDuration.toString(),
-                    "TruckID" to sceneInfoLevel2Bean.sceneID.toString(),
-                    "icoDetail" to sceneInfoLevel2Bean.icoDetail.toString()
+                    "ID" to sceneInfoLevel2Bean.ID.toString(),
+                    "Name" to sceneInfoLevel2Bean.Name,
+                    "Type" to sceneInfoLevel2Bean.Type.toString(),
+                    "MaxTemp" to sceneInfoLevel2Bean.MaxTemp.toString(),
+                    "MinTemp" to sceneInfoLevel2Bean.MinTemp.toString(),
+                    "MaxHumidity" to sceneInfoLevel2Bean.MaxHumidity.toString(),
+                    "MinHumidity" to sceneInfoLevel2Bean.MinHumidity.toString(),
+                    "AlarmDuration" to sceneInfoLevel2Bean.AlarmDuration.toString(),
+                    "TruckID" to sceneInfoLevel2Bean.SceneID.toString(),
+                    "icoDetail" to Gson().toJson(sceneInfoLevel2Bean.icoDetail)
                 )
                 val requestBean = RequestBean("SaveTruckWareAreaInfo",token!!,mapParams)
-                val data: JsonObject? = RequestService.request(requestBean).dataConvert()
+                val data: JsonObject? = ApiClient.request<JsonObject>(requestBean).dataConvert()
                 if(data?.get("result").toString().toInt()==1){
-                    sceneInfoLevel2Bean.id=data?.get("kWarmAreaID").toString().toInt()
+                    sceneInfoLevel2Bean.ID=data?.get("kWarmAreaID").toString().toInt()
                     sceneInfoLevel2BeanLiveData.value = sceneInfoLevel2Bean
                 }else{
-                    ToastHelper.showToast(mApplication,mApplication.getString(R.string.toast_getApi_error))
+                    ToastUtils.show(mApplication,mApplication.getString(R.string.toast_getApi_error))
                 }
             }catch (e:Exception){
                 val toastMessage = getErrorMessage(e)
                 if(!toastMessage.isNullOrEmpty()){
-                    ToastHelper.showToast(mApplication.baseContext,toastMessage)
+                    ToastUtils.show(mApplication.baseContext,toastMessage)
                 }
             }finally {
                 this@SceneLevel2ViewModel.cancelWaitDialogLiveData.value = false
@@ -132,29 +130,29 @@ class SceneLevel2ViewModel(application: Application, savedStateHandle: SavedStat
                 val spHelper = PreferenceStore(getApplication<Application>(),"sp_humtemp")
                 val token = spHelper.getString("sp_token")
                 val mapParams = hashMapOf<String,String>(
-                    "ID" to sceneInfoLevel2Bean.id.toString(),
-                    "Name" to sceneInfoLevel2Bean.name,
-                    "Type" to sceneInfoLevel2Bean.type.toString(),
-                    "MaxTemp" to sceneInfoLevel2Bean.maxTemp.toString(),
-                    "MinTemp" to sceneInfoLevel2Bean.minTemp.toString(),
-                    "MaxHumidity" to sceneInfoLevel2Bean.maxHumidity.toString(),
-                    "MinHumidity" to sceneInfoLevel2Bean.minHumidity.toString(),
-                    "AlarmDuration" to sceneInfoLevel2Bean.alarmDuration.toString(),
-                    "WarehouseID" to sceneInfoLevel2Bean.sceneID.toString(),
-                    "icoDetail" to sceneInfoLevel2Bean.icoDetail.toString()
+                    "ID" to sceneInfoLevel2Bean.ID.toString(),
+                    "Name" to sceneInfoLevel2Bean.Name,
+                    "Type" to sceneInfoLevel2Bean.Type.toString(),
+                    "MaxTemp" to sceneInfoLevel2Bean.MaxTemp.toString(),
+                    "MinTemp" to sceneInfoLevel2Bean.MinTemp.toString(),
+                    "MaxHumidity" to sceneInfoLevel2Bean.MaxHumidity.toString(),
+                    "MinHumidity" to sceneInfoLevel2Bean.MinHumidity.toString(),
+                    "AlarmDuration" to sceneInfoLevel2Bean.AlarmDuration.toString(),
+                    "WarehouseID" to sceneInfoLevel2Bean.SceneID.toString(),
+                    "icoDetail" to Gson().toJson(sceneInfoLevel2Bean.icoDetail)
                 )
                 val requestBean = RequestBean("SaveLocationInfo",token!!,mapParams)
-                val data: JsonObject? = RequestService.request(requestBean).dataConvert()
+                val data: JsonObject? = ApiClient.request<JsonObject>(requestBean).dataConvert()
                 if(data?.get("result").toString().toInt()==1){
-                    sceneInfoLevel2Bean.id=data?.get("LocationID").toString().toInt()
+                    sceneInfoLevel2Bean.ID=data?.get("LocationID").toString().toInt()
                     sceneInfoLevel2BeanLiveData.value = sceneInfoLevel2Bean
                 }else{
-                    ToastHelper.showToast(mApplication,mApplication.getString(R.string.toast_getApi_error))
+                    ToastUtils.show(mApplication,mApplication.getString(R.string.toast_getApi_error))
                 }
             }catch (e:Exception){
                 val toastMessage = getErrorMessage(e)
                 if(!toastMessage.isNullOrEmpty()){
-                    ToastHelper.showToast(mApplication.baseContext,toastMessage)
+                    ToastUtils.show(mApplication.baseContext,toastMessage)
                 }
             }finally {
                 this@SceneLevel2ViewModel.cancelWaitDialogLiveData.value = false

@@ -8,9 +8,10 @@ import com.dalrerio.lib_base.model.RequestBean
 import com.dalrerio.lib_home.R
 import com.dalrerio.lib_home.model.TruckSceneInfoBean
 import com.dalrerio.lib_home.model.WarmAreaChart
-import unnamed.HomeRepository
+import unnamed.ApiClient
+import com.dalrerio.lib_base.model.NormalDetail
 import unnamed.PreferenceStore
-import unnamed.ToastUtil
+import unnamed.ToastUtils
 
 /**
  * 车辆场景 ViewModel
@@ -45,14 +46,14 @@ class SceneTruckViewModel(application: Application, savedStateHandle: SavedState
                     "GetTruckWarmMoint",
                     token, data
                 )
-                val resultInfo = HomeRepository.getTruckSceneDetail(requestBean)
+                val resultInfo = ApiClient.request<NormalDetail<TruckSceneInfoBean>>(requestBean)
                 val resultDetail = resultInfo.dataConvert()
                 // Only result 1 counts as success. Any other result keeps the previous
                 // truckSceneInfo value and shows a generic error toast.
                 if (resultDetail.result == 1) {
                     truckSceneInfo.value = resultDetail.data
                 } else {
-                    ToastUtil.showToast(
+                    ToastUtils.show(
                         mApplication,
                         mApplication.getString(R.string.toast_getApi_error)
                     )
@@ -60,7 +61,7 @@ class SceneTruckViewModel(application: Application, savedStateHandle: SavedState
             } catch (e: Exception) {
                 val message = getErrorMessage(e)
                 if (!message.isNullOrEmpty()) {
-                    ToastUtil.showToast(mApplication.baseContext, message)
+                    ToastUtils.show(mApplication.baseContext, message)
                 }
             } finally {
                 waitDialogLiveData.value = false
@@ -84,14 +85,14 @@ class SceneTruckViewModel(application: Application, savedStateHandle: SavedState
                 data["SceneType"] = sceneType
                 // Same flow as the detail request, with SceneType added to the payload.
                 val requestBean = RequestBean("GetMointDataChart", token, data)
-                val resultInfo = HomeRepository.getTruckWarmAreaChart(requestBean)
+                val resultInfo = ApiClient.request<NormalDetail<ArrayList<WarmAreaChart>>>(requestBean)
                 val resultDetail = resultInfo.dataConvert()
                 if (resultDetail.result == 1) {
                     // The LiveData value is assigned directly, which the library allows only on
                     // the main thread.
                     warmAreaCharts.value = resultDetail.data
                 } else {
-                    ToastUtil.showToast(
+                    ToastUtils.show(
                         mApplication,
                         mApplication.getString(R.string.toast_getApi_error)
                     )
@@ -99,7 +100,7 @@ class SceneTruckViewModel(application: Application, savedStateHandle: SavedState
             } catch (e: Exception) {
                 val message = getErrorMessage(e)
                 if (!message.isNullOrEmpty()) {
-                    ToastUtil.showToast(mApplication.baseContext, message)
+                    ToastUtils.show(mApplication.baseContext, message)
                 }
             } finally {
                 waitDialogLiveData.value = false

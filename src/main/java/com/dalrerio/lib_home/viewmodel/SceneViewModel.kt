@@ -8,9 +8,9 @@ import com.dalrerio.lib_base.model.ListDetail
 import com.dalrerio.lib_base.model.RequestBean
 import com.dalrerio.lib_home.R
 import com.dalrerio.lib_home.model.DeviceBean
-import unnamed.HomeRepository
+import unnamed.ApiClient
 import unnamed.PreferenceStore
-import unnamed.ToastUtil
+import unnamed.ToastUtils
 
 /**
  * 场景设备 ViewModel
@@ -48,14 +48,14 @@ class SceneViewModel(application: Application, savedStateHandle: SavedStateHandl
                 data["PageIndex"] = pageIndex
                 data["PageSize"] = pageSize
                 val requestBean = RequestBean("GetScencDeviceDetail", token, data)
-                val resultInfo = HomeRepository.getSceneDevice(requestBean)
+                val resultInfo = ApiClient.request<ListDetail<DeviceBean>>(requestBean)
                 val resultDetail = resultInfo.dataConvert()
                 // The whole converted response is posted, not just its data, so observers also get
                 // whatever else ListDetail carries. On failure the previous list stays.
                 if (resultDetail.result == 1) {
                     sceneDeviceList.value = resultDetail
                 } else {
-                    ToastUtil.showToast(
+                    ToastUtils.show(
                         mApplication,
                         mApplication.getString(R.string.toast_getApi_error)
                     )
@@ -63,7 +63,7 @@ class SceneViewModel(application: Application, savedStateHandle: SavedStateHandl
             } catch (e: Exception) {
                 val message = getErrorMessage(e)
                 if (!message.isNullOrEmpty()) {
-                    ToastUtil.showToast(mApplication.baseContext, message)
+                    ToastUtils.show(mApplication.baseContext, message)
                 }
             } finally {
                 waitDialogLiveData.value = false

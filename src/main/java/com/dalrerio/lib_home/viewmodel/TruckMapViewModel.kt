@@ -10,7 +10,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import unnamed.ApiClient
 import unnamed.PreferenceStore
-import unnamed.ToastUtil
+import unnamed.ToastUtils
 
 class TruckMapViewModel(application: Application, savedStateHandle: SavedStateHandle): BaseViewModel(application, savedStateHandle) {
 
@@ -37,7 +37,7 @@ class TruckMapViewModel(application: Application, savedStateHandle: SavedStateHa
                 // A missing stored token makes the non-null assertion throw here, and that
                 // exception is handled by the catch below.
                 val requestBean = RequestBean("GetTruckMoint", token!!, httpHeader)
-                val response = ApiClient.request(requestBean)
+                val response = ApiClient.request<JsonObject>(requestBean)
 
                 val dataJson = response.dataConvert() as JsonObject?
                 if (dataJson?.get("result").toString().toInt() == 1) {
@@ -45,13 +45,13 @@ class TruckMapViewModel(application: Application, savedStateHandle: SavedStateHa
                     truckSceneInfo.value = bean
                 } else {
                     val msg = dataJson?.get("msg").toString()
-                    ToastUtil.show(mApplication, msg)
+                    ToastUtils.show(mApplication, msg)
                 }
             } catch (e: Exception) {
                 val errStr = getErrorMessage(e)
                 // An empty error message shows no toast.
                 if (errStr.isNullOrEmpty()) return@launchUI
-                ToastUtil.show(mApplication.baseContext, errStr)
+                ToastUtils.show(mApplication.baseContext, errStr)
             } finally {
                 waitDialogLiveData.value = false
             }
