@@ -10,6 +10,7 @@ import com.amap.api.maps.model.BitmapDescriptorFactory
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.Marker
 import com.amap.api.maps.model.MarkerOptions
+import com.dalrerio.lib_home.R
 
 /**
  * The map helpers of the truck screens (also called MapHelper there): creates the MapView's map and
@@ -27,12 +28,12 @@ object MapUtils {
         return mapView?.map
     }
 
-    /** Truck marker at latLng: green when onlineStatus is "1" (online), azure otherwise. */
+    /** Truck marker at latLng: the online icon when onlineStatus is "1", the offline one otherwise. */
     fun addMarker(context: Context, aMap: AMap?, latLng: LatLng, onlineStatus: String, rotate: Float, title: String, snippet: String): Marker? {
-        val hue = if (onlineStatus == "1") BitmapDescriptorFactory.HUE_GREEN else BitmapDescriptorFactory.HUE_AZURE
+        val icon = if (onlineStatus == "1") R.drawable.home_marker_online else R.drawable.home_marker_offline
         return aMap?.addMarker(
             MarkerOptions().position(latLng).rotateAngle(rotate).title(title).snippet(snippet)
-                .icon(BitmapDescriptorFactory.defaultMarker(hue))
+                .icon(BitmapDescriptorFactory.fromResource(icon))
         )
     }
 

@@ -14,6 +14,6 @@ class HomeApplication : Application() {
 
     override fun onTerminate() {
         super.onTerminate()
-        AppInitializer.getInstance().release()
+        AppInitializer.getInstance().destroy()
     }
 }

@@ -1296,7 +1296,8 @@ public static final class color {
 }
 
 /**
- * Drawables lib_home reads, with the numbers lib_base and lib_mine already give them.
+ * Drawables lib_home reads, with the numbers lib_base and lib_mine already give them; the map
+ * markers are lib_home's own (0x1200 range).
  */
 public static final class drawable {
     public static final int ic_electric0 = 0x7f0800ab;
@@ -1310,6 +1311,8 @@ public static final class drawable {
     public static final int ic_truck2 = 0x7f0800dd;
     public static final int ic_truck3 = 0x7f0800de;
     public static final int ic_warehouse_icon = 0x7f0800e1;
+    public static final int home_marker_offline = 0x7f081201;
+    public static final int home_marker_online = 0x7f081200;
     public static final int shape_car_corner30 = 0x7f08013a;
     public static final int shape_store_corner30 = 0x7f08014f;
     public static final int shape_ware_house_corner30 = 0x7f080150;
@@ -1339,6 +1342,38 @@ public static final class layout {
     public static final int layout_scene_leve2_delete_device_item = 0x7f0c1211;
     public static final int layout_scene_leve2_device_item = 0x7f0c1212;
     public static final int layout_sence_device_item = 0x7f0c1213;
+}
+
+
+/**
+ * RippleView's attributes (declare-styleable SixWave in values/home_attrs.xml). Like every attr
+ * number in these tables they are not pinned (aapt v1 keeps attr at type 0x01), so the numbers
+ * here are lib_home's own (0x1200 range) and only the styleable indexes carry meaning.
+ */
+public static final class attr {
+    public static final int sw_borderColor = 0x7f041200;
+    public static final int sw_borderWidth = 0x7f041201;
+    public static final int sw_progressValue = 0x7f041202;
+    public static final int sw_waveAmplitude = 0x7f041203;
+    public static final int sw_waveColor = 0x7f041204;
+    public static final int sw_wave_background_Color = 0x7f041205;
+}
+
+public static final class styleable {
+    public static final int[] SixWave = {
+        attr.sw_borderColor,
+        attr.sw_borderWidth,
+        attr.sw_progressValue,
+        attr.sw_waveAmplitude,
+        attr.sw_waveColor,
+        attr.sw_wave_background_Color
+    };
+    public static final int SixWave_sw_borderColor = 0;
+    public static final int SixWave_sw_borderWidth = 1;
+    public static final int SixWave_sw_progressValue = 2;
+    public static final int SixWave_sw_waveAmplitude = 3;
+    public static final int SixWave_sw_waveColor = 4;
+    public static final int SixWave_sw_wave_background_Color = 5;
 }
 
 }

@@ -395,7 +395,7 @@ class DeviceDetailActivity : BaseViewModelActivity() {
             setChartSeries(chartData, names, bean.GPSTime.toTypedArray())
             aAChartView.aa_drawChartWithChartModel(chartModel!!)
         }
-        viewModel.noLineDeviceChartData2.observe(this, noLineObserver)
+        viewModel.noLineDeviceChartData.observe(this, noLineObserver)
 
         // Requested last, so every observer is registered before the first result can arrive.
         viewModel.getDeviceDetailData(this, vehicleId)

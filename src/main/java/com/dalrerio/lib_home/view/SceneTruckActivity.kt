@@ -249,8 +249,8 @@ class SceneTruckActivity : AppCompatActivity() {
             findViewById<AAChartView>(R.id.aAChartView).aa_drawChartWithChartModel(chartModel!!)
         })
 
-        sceneTruckViewModel.loadTruckSceneDetail(sceneId)
-        sceneTruckViewModel.loadTruckWarmAreaDetail(sceneId, sceneType)
+        sceneTruckViewModel.getTruckSceneDetail(sceneId)
+        sceneTruckViewModel.getTruckWarmAreaDetail(sceneId, sceneType)
     }
 
     private fun initViews(savedInstanceState: Bundle?) {

@@ -11,7 +11,6 @@ import com.dalrerio.lib_home.model.SceneInfoBean
 import java.util.HashMap
 import unnamed.PreferenceStore
 import unnamed.ApiClient
-import com.dalrerio.lib_home.model.SceneInfoBean
 import unnamed.ToastUtils
 
 class SceneInfoViewModel(application: Application, savedStateHandle: SavedStateHandle) :
