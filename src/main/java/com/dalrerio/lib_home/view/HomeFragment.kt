@@ -66,7 +66,7 @@ class HomeFragment<T : ViewDataBinding>(activity: BaseActivity<T>) : BaseFragmen
         })
 
         viewModel.user.observe(this,Observer {
-            requireView().findViewById<TextView>(R.id.tv_group_name).text = it.UserName
+            requireView().findViewById<TextView>(R.id.tv_group_name).text = it.userName
         })
     }
 
