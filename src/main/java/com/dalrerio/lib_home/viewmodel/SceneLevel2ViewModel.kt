@@ -8,7 +8,6 @@ import com.dalrerio.lib_base.model.RequestBean
 import com.dalrerio.lib_base.model.ResponseBean
 import com.dalrerio.lib_home.R
 import com.dalrerio.lib_home.model.SceneInfoLevel2Bean
-import com.google.gson.Gson
 import com.google.gson.JsonObject
 import unnamed.PreferenceStore
 import unnamed.ApiClient
@@ -51,7 +50,7 @@ class SceneLevel2ViewModel(application: Application, savedStateHandle: SavedStat
                     "MaxUVCIce" to sceneInfoLevel2Bean.MaxUVCIce.toString(),
                     "AlarmDuration" to sceneInfoLevel2Bean.AlarmDuration.toString(),
                     "StoreID" to sceneInfoLevel2Bean.SceneID.toString(),
-                    "icoDetail" to Gson().toJson(sceneInfoLevel2Bean.icoDetail)
+                    "icoDetail" to sceneInfoLevel2Bean.icoDetail.toString()
 
                 )
                 // A missing stored token makes !! throw inside the try, so the failure ends in the
@@ -99,7 +98,7 @@ class SceneLevel2ViewModel(application: Application, savedStateHandle: SavedStat
                     "MinHumidity" to sceneInfoLevel2Bean.MinHumidity.toString(),
                     "AlarmDuration" to sceneInfoLevel2Bean.AlarmDuration.toString(),
                     "TruckID" to sceneInfoLevel2Bean.SceneID.toString(),
-                    "icoDetail" to Gson().toJson(sceneInfoLevel2Bean.icoDetail)
+                    "icoDetail" to sceneInfoLevel2Bean.icoDetail.toString()
                 )
                 val requestBean = RequestBean("SaveTruckWareAreaInfo",token!!,mapParams)
                 val data: JsonObject? = ApiClient.request<JsonObject>(requestBean).dataConvert()
@@ -139,7 +138,7 @@ class SceneLevel2ViewModel(application: Application, savedStateHandle: SavedStat
                     "MinHumidity" to sceneInfoLevel2Bean.MinHumidity.toString(),
                     "AlarmDuration" to sceneInfoLevel2Bean.AlarmDuration.toString(),
                     "WarehouseID" to sceneInfoLevel2Bean.SceneID.toString(),
-                    "icoDetail" to Gson().toJson(sceneInfoLevel2Bean.icoDetail)
+                    "icoDetail" to sceneInfoLevel2Bean.icoDetail.toString()
                 )
                 val requestBean = RequestBean("SaveLocationInfo",token!!,mapParams)
                 val data: JsonObject? = ApiClient.request<JsonObject>(requestBean).dataConvert()
