@@ -322,6 +322,10 @@ public static final class drawable {
     public static final int white_radius = 2131231070;
 }
 
+public static final class color {
+    public static final int white = 2131099907;
+}
+
 /**
  * Identifier table for this library's views and layout values. Fields given a value on their own
  * line are compile-time constants, so javac copies the number into every class that reads them.
@@ -1904,6 +1908,19 @@ public static final class string {
     public static final int zxing_button_ok = 2131886521;
     public static final int zxing_msg_camera_framework_bug = 2131886522;
     public static final int zxing_msg_default_status = 2131886523;
+}
+
+public static final class layout {
+    public static final int mine_fragment = 0x7f0c1400;
+    public static final int activity_setting = 0x7f0c1401;
+    public static final int activity_version = 0x7f0c1402;
+    public static final int activity_changed_password = 0x7f0c1403;
+    public static final int activity_permission = 0x7f0c1404;
+    public static final int activity_q_r_code = 0x7f0c1405;
+    public static final int activity_person_info = 0x7f0c1406;
+    public static final int layout_minelist_banner = 0x7f0c1407;
+    public static final int layout_minelist_single = 0x7f0c1408;
+    public static final int layout_permission_item = 0x7f0c1409;
 }
 
 /**

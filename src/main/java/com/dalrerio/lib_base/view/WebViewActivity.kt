@@ -28,7 +28,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>() {
     }
 
     override fun initView() {
-        StatusBarUtils.changeStatusBarTextColor(this, true)
+        StatusBarUtils.setLightMode(this, true)
         findViewById<View>(R.id.toolbar_web_view).setBackgroundColor(resources.getColor(R.color.white))
         findViewById<View>(R.id.toolbar_web_view).findViewById<TextView>(
             R.id.tv_toolbar_name

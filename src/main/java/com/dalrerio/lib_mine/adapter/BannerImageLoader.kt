@@ -1,20 +1,19 @@
 package com.dalrerio.lib_mine.adapter
 
-import android.content.Context
-import android.widget.ImageView
-import unnamed.p91
-import unnamed.rk
-import unnamed.ym
-import unnamed.yv
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.youth.banner.adapter.BannerImageAdapter
+import com.youth.banner.holder.BannerImageHolder
 
-class BannerImageLoader : p91() {
-    override fun t(context: Context?, path: Any?, view: ImageView?) {
-        // context and view must both be non-null; either one being null throws
-        // NullPointerException.
-        val request = rk.t(context!!).t(path)
-            .k0(true)
-            .h(ym.a)
-            .l0(yv(10, 1))
-        request.B0(view!!)
+class BannerImageLoader : BannerImageAdapter<String>(ArrayList()) {
+    override fun onBindView(holder: BannerImageHolder, path: String?, position: Int, size: Int) {
+        val context = holder.itemView.context
+        val view = holder.imageView
+        val request = Glide.with(context).load(path)
+            .skipMemoryCache(true)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .transform(RoundedCorners(10))
+        request.into(view)
     }
 }

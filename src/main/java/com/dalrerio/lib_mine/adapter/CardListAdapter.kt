@@ -11,14 +11,16 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.dalrerio.lib_mine.R
 import com.dalrerio.lib_mine.view.ReactNativeActivity
+import com.alibaba.android.arouter.launcher.ARouter
+import com.bumptech.glide.Glide
 import com.youth.banner.Banner
+import com.youth.banner.config.IndicatorConfig
+import com.youth.banner.indicator.CircleIndicator
+import com.youth.banner.listener.OnBannerListener
 import unnamed.MineItem
-import unnamed.n1
-import unnamed.o91
-import unnamed.rk
 
 /**
- * Adapter with two layouts: rows whose MineItem.c() is 5 use the banner layout, and every other
+ * Adapter with two layouts: rows whose MineItem.viewType is 5 use the banner layout, and every other
  * value uses the single-row layout.
  */
 class CardListAdapter(
@@ -45,7 +47,7 @@ class CardListAdapter(
         val productsText: TextView = itemView.findViewById(R.id.tv_products)
         val productsImage: ImageView = itemView.findViewById(R.id.iv_products)
         val selectedContentImage: ImageView = itemView.findViewById(R.id.iv_selected_content)
-        val banner: Banner = itemView.findViewById(R.id.mine_list_banner)
+        val banner: Banner<String, BannerImageLoader> = itemView.findViewById(R.id.mine_list_banner)
     }
     
     /**
@@ -63,7 +65,7 @@ class CardListAdapter(
     }
     
     override fun getItemViewType(position: Int): Int {
-        return items[position].c()
+        return items[position].viewType
     }
     
     fun setItems(data: ArrayList<MineItem>) {
@@ -82,25 +84,25 @@ class CardListAdapter(
             // this cast holds.
             val myViewHolder = holder as MineViewHolder
     
-            myViewHolder.titleText.text = items[position].f()
-            val image = items[position].d()
+            myViewHolder.titleText.text = items[position].title
+            val image = items[position].dotBackgroundId
             // Only an Int other than -1 or a non-empty String is loaded; null or any other value
             // hides the image. Each branch sets visibility explicitly because a recycled holder
             // keeps the previous row's state.
             if (image is Int && image != -1 || image is String && image != "") {
                 myViewHolder.redOvalRight.visibility = View.VISIBLE
-                rk.t(context).t(image).B0(myViewHolder.redOvalRight)
+                Glide.with(context).load(image).into(myViewHolder.redOvalRight)
             } else {
                 myViewHolder.redOvalRight.visibility = View.GONE
             }
-            if (items[position].g()) {
+            if (items[position].showArrow) {
                 myViewHolder.arrowRight.visibility = View.VISIBLE
             } else {
                 myViewHolder.arrowRight.visibility = View.GONE
             }
-            if (items[position].e().isNotEmpty()) {
+            if (items[position].rightString.isNotEmpty()) {
                 myViewHolder.rightText.visibility = View.VISIBLE
-                myViewHolder.rightText.text = items[position].e()
+                myViewHolder.rightText.text = items[position].rightString
             } else {
                 myViewHolder.rightText.visibility = View.GONE
             }
@@ -135,10 +137,10 @@ class CardListAdapter(
             // The click handler rebuilds the key list in the same iteration order, so position
             // picks the URL stored under the key shown at that index. Example: keys [a, b], a
             // click at 1 sends bannerMap[b].
-            myViewHolder.banner.u(bannerMap.keys.toList())
-            myViewHolder.banner.w(object : o91 {
-                override fun a(position: Int) {
-                    n1.d().a("/lib_base/WebViewActivity")
+            myViewHolder.banner.setDatas(bannerMap.keys.toList())
+            myViewHolder.banner.setOnBannerListener(object : OnBannerListener<String> {
+                override fun OnBannerClick(data: String?, position: Int) {
+                    ARouter.getInstance().build("/lib_base/WebViewActivity")
                         .withString(
                             "toolbar_title",
                             context.resources.getString(R.string.app_name)
@@ -150,7 +152,7 @@ class CardListAdapter(
                         .navigation()
                 }
             })
-            myViewHolder.banner.y()
+            myViewHolder.banner.start()
         }
     }
     
@@ -193,24 +195,24 @@ class CardListAdapter(
             }
             val myViewHolder = MineViewHolder(view)
             // adapterPosition is read at click time, so the row's current position is used. When
-            // b() is null the click goes to listener. Otherwise b() must be a Class or the cast
-            // throws ClassCastException; that class is started with f() as "toolbar_title" and a()
+            // activityClass is null the click goes to listener. Otherwise that class is started with
+            // title as "toolbar_title" and bundle
             // as "bundle".
             view.setOnClickListener { v: View? ->
-                if (items[myViewHolder.adapterPosition].b() == null) {
+                if (items[myViewHolder.adapterPosition].activityClass == null) {
                     listener.onItemClick(myViewHolder.adapterPosition)
                 } else {
                     val intent = Intent(
                         context,
-                        items[myViewHolder.adapterPosition].b() as Class<*>
+                        items[myViewHolder.adapterPosition].activityClass as Class<*>
                     )
                     intent.putExtra(
                         "toolbar_title",
-                        items[myViewHolder.adapterPosition].f()
+                        items[myViewHolder.adapterPosition].title
                     )
                     intent.putExtra(
                         "bundle",
-                        items[myViewHolder.adapterPosition].a()
+                        items[myViewHolder.adapterPosition].bundle
                     )
                     context.startActivity(intent)
                 }
@@ -224,18 +226,18 @@ class CardListAdapter(
             )
             
             val myViewHolder = BannerViewHolder(view)
-            val mineListBanner = view.findViewById<Banner>(R.id.mine_list_banner)
+            val mineListBanner = view.findViewById<Banner<String, BannerImageLoader>>(R.id.mine_list_banner)
             // These banner settings are the same for every holder, so they are set once at
             // creation; onBindViewHolder supplies only the keys and the click handler.
-            mineListBanner.q(1)
-            mineListBanner.v(6)
-            mineListBanner.t(BannerImageLoader())
+            mineListBanner.setIndicator(CircleIndicator(context))
+            mineListBanner.setIndicatorGravity(IndicatorConfig.Direction.CENTER)
+            mineListBanner.setAdapter(BannerImageLoader())
             return myViewHolder
         }
     }
     
     /**
-     * Receives clicks on non-banner rows whose b() is null, with the adapter position at click
+     * Receives clicks on non-banner rows whose activityClass is null, with the adapter position at click
      * time.
      */
     interface OnItemClickListener {

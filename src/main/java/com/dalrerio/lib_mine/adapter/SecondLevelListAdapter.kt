@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.dalrerio.lib_mine.R
 
-import unnamed.ImageLoader
+import com.bumptech.glide.Glide
 import unnamed.MineItem
 
 class SecondLevelListAdapter(
@@ -57,12 +57,12 @@ class SecondLevelListAdapter(
             // Only shape_oval4 is drawn as a small 6dp dot. Every other source is scaled to 30dp
             // square.
             if (data[position].dotBackgroundId == R.drawable.shape_oval4) {
-                ImageLoader.with(context)
+                Glide.with(context)
                     .load(data[position].dotBackgroundId)
                     .override(this.dpToPx(6f), this.dpToPx(6f))
                     .into(holder.redOval!!)
             } else {
-                ImageLoader.with(context)
+                Glide.with(context)
                     .load(data[position].dotBackgroundId)
                     .override(this.dpToPx(30f), this.dpToPx(30f))
                     .into(holder.redOval!!)

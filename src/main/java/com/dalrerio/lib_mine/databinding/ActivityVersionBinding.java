@@ -104,4 +104,9 @@ public abstract class ActivityVersionBinding extends ViewDataBinding {
    * views at once.
    */
   public abstract void setViewModel(@Nullable UpdateViewModel viewModel);
+
+  @Nullable
+  public UpdateViewModel getViewModel() {
+    return mViewModel;
+  }
 }

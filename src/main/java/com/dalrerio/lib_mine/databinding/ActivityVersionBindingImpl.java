@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dalrerio.lib_base.commen.UpdateViewModel;
 import com.dalrerio.lib_mine.R;
 
-import unnamed.BR2;
+import unnamed.BR;
 
 /**
  * Dirty bits: 0x1 versionInfo LiveData, 0x2 hasNewVersion LiveData, 0x4 loading LiveData, 0x8 view
@@ -104,7 +104,7 @@ public class ActivityVersionBindingImpl extends ActivityVersionBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id leaves the binding untouched and returns false.
-        if (BR2.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((UpdateViewModel) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class ActivityVersionBindingImpl extends ActivityVersionBinding {
             // group visibilities, and re-registers all three LiveData.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -142,7 +142,7 @@ public class ActivityVersionBindingImpl extends ActivityVersionBinding {
     public final boolean onVersionInfoChanged(androidx.lifecycle.MutableLiveData<com.dalrerio.lib_base.model.VersionInfo> ViewModelVersionInfoLiveData2, int fieldId) {
         // Only a whole-value change (_all) marks the field dirty. Other field ids return false and
         // trigger no rebind.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -151,7 +151,7 @@ public class ActivityVersionBindingImpl extends ActivityVersionBinding {
         return false;
     }
     public final boolean onVisibilityFlagChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelHasNewVersionLiveData, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -160,7 +160,7 @@ public class ActivityVersionBindingImpl extends ActivityVersionBinding {
         return false;
     }
     public final boolean onProgressFlagChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelLoadingLiveData, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

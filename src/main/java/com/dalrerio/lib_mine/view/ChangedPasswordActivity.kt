@@ -29,7 +29,7 @@ class ChangedPasswordActivity: BaseActivity<ActivityChangedPasswordBinding>() {
     }
 
     override fun initView() {
-        StatusBarUtils.setStatusBarColorMode(this, true)
+        StatusBarUtils.setLightMode(this, true)
 
         val toolbarTextView = findViewById<View>(R.id.toolbar_changed_password).findViewById<TextView>(R.id.tv_toolbar_name)
         // The title comes from the launching intent. Without the extra, the toolbar shows no text.

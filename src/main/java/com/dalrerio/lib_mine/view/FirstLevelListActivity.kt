@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalrerio.lib_base.base.BaseActivity
 import com.dalrerio.lib_mine.R
 import com.dalrerio.lib_mine.adapter.CardListAdapter
-import com.dalrerio.lib_mine.adapter.StringItem
+import unnamed.MineItem
 import com.dalrerio.lib_mine.databinding.ActivitySettingBinding
 import com.dalrerio.lib_mine.viewmodel.CompanyViewModel
 import com.dalrerio.lib_mine.viewmodel.SettingViewModel
@@ -25,7 +25,7 @@ import unnamed.StatusBarUtils
 class FirstLevelListActivity: BaseActivity<ActivitySettingBinding>(), CardListAdapter.OnItemClickListener {
 
     lateinit var toolbarTitle: String
-    var items: ArrayList<StringItem> = ArrayList()
+    var items: ArrayList<MineItem> = ArrayList()
     lateinit var gridLayoutManager: GridLayoutManager
     lateinit var cardListAdapter: CardListAdapter
     lateinit var settingViewModel: SettingViewModel
@@ -36,7 +36,7 @@ class FirstLevelListActivity: BaseActivity<ActivitySettingBinding>(), CardListAd
     }
 
     override fun initView() {
-        StatusBarUtils.setStatusBarColorMode(this, true)
+        StatusBarUtils.setLightMode(this, true)
 
         val toolbar = findViewById<View>(R.id.toolbar_setting)
         toolbar.setBackgroundColor(resources.getColor(R.color.white))
@@ -63,9 +63,9 @@ class FirstLevelListActivity: BaseActivity<ActivitySettingBinding>(), CardListAd
 
         // LiveData calls this only once the activity is started, so cardListAdapter from initView
         // must exist by then.
-        val observer = Observer<List<StringItem>> {
+        val observer = Observer<List<MineItem>> {
             // The cast requires the view model to publish an ArrayList.
-            items = it as ArrayList<StringItem>
+            items = it as ArrayList<MineItem>
             cardListAdapter.setItems(items)
             cardListAdapter.notifyDataSetChanged()
         }
@@ -86,7 +86,7 @@ class FirstLevelListActivity: BaseActivity<ActivitySettingBinding>(), CardListAd
             settingViewModel.waitDialogLiveData.observe(this, androidx.lifecycle.Observer<Boolean> {
                 if(it) showWaitDialog() else cancelWaitDialog()
             })
-            settingViewModel.listDataSetting3.observe(this, observer)
+            settingViewModel.listDataSetting.observe(this, observer)
         }
     }
 

@@ -14,24 +14,26 @@ import com.dalrerio.lib_base.base.BaseFragment
 import com.dalrerio.lib_login.model.User
 import com.dalrerio.lib_mine.R
 import com.dalrerio.lib_mine.adapter.CardListAdapter
+import com.dalrerio.lib_mine.model.corpName
+import com.dalrerio.lib_mine.model.imgUrl
+import com.dalrerio.lib_mine.model.userName
 import com.dalrerio.lib_mine.viewmodel.MineViewModel
+import com.bumptech.glide.Glide
 import unnamed.AppInitializer
-import unnamed.ImageLoader
 import unnamed.PermissionUtils
 import unnamed.PreferenceStore
-import unnamed.StringItem
+import unnamed.MineItem
 
 class MineFragment<T : ViewDataBinding>(activity: BaseActivity<T>) : BaseFragment(),
     CardListAdapter.OnItemClickListener {
     lateinit var viewModel: MineViewModel
     private lateinit var gridLayoutManager: GridLayoutManager
     private lateinit var cardListAdapter: CardListAdapter
-    private var items = ArrayList<StringItem>()
+    private var items = ArrayList<MineItem>()
     private var dataMap: HashMap<String, String> = HashMap()
     private lateinit var user: User
 
-    override val layout: Int
-        get() = R.layout.mine_fragment
+    override fun getLayout(): Int = R.layout.mine_fragment
 
     /**
      * The adapter is created before any observer is registered, because LiveData can deliver a
@@ -58,24 +60,24 @@ class MineFragment<T : ViewDataBinding>(activity: BaseActivity<T>) : BaseFragmen
         })
 
 
-        viewModel.listData2.observe(this, Observer {
+        viewModel.listData.observe(this, Observer {
             // The field is reassigned rather than filled in place; onItemClick indexes items, so
             // it must hold the same list the adapter was given.
-            items = it as ArrayList<StringItem>
+            items = it as ArrayList<MineItem>
             cardListAdapter.setItems(items)
         })
-        viewModel.user2.observe(this, Observer {
+        viewModel.user.observe(this, Observer {
             user = it
             requireView().findViewById<TextView>(R.id.tv_username_phone).text = user.userName
             requireView().findViewById<TextView>(R.id.tv_company_name).text = user.corpName
             // With no image URL the avatar view keeps whatever it already shows.
             if (!user.imgUrl.isNullOrEmpty()) {
 
-                ImageLoader.with(activity!!.baseContext).load(user.imgUrl)
+                Glide.with(activity!!.baseContext).load(user.imgUrl)
                     .into(requireView().findViewById<ImageView>(R.id.iv_avatar))
             }
         })
-        viewModel.bannerImages2.observe(this, Observer {
+        viewModel.bannerImages.observe(this, Observer {
             dataMap = it as HashMap<String, String>
             cardListAdapter.setBannerMap(dataMap)
         })
@@ -116,7 +118,7 @@ class MineFragment<T : ViewDataBinding>(activity: BaseActivity<T>) : BaseFragmen
         super.onResume()
         // Runs on every resume so that user details, the menu and banners reflect changes made on
         // other screens.
-        viewModel.loadSavedUser()
+        viewModel.loadData()
         val denyPermissions = PermissionUtils.getDenyPermissions(activity!!)
         val denyPermissionsCount = denyPermissions.size
         val preferences = PreferenceStore(activity!!.application, "sp_humtemp")
@@ -127,7 +129,7 @@ class MineFragment<T : ViewDataBinding>(activity: BaseActivity<T>) : BaseFragmen
         } else {
             -1
         }
-        viewModel.buildMenuItems(false, radio)
+        viewModel.getMineItems(false, radio)
 
         viewModel.getMineBannerImages()
     }

@@ -52,7 +52,7 @@ class PermissionActivity : BaseActivity<ActivityPermissionBinding>() {
         findViewById<RecyclerView>(R.id.recycler_permission).adapter = adapter
         // The select-all button is unchecked whenever the selection drops to zero; other counts
         // change it only in the branch below.
-        adapter.setOnSelectedCountChangedListener(object :
+        adapter.setListener(object :
             PermissionListAdapter.OnSelectedCountChangedListener {
             override fun onSelectedCountChanged(count: Int) {
                 Log.e("MineFragment_onResume", count.toString())
@@ -107,7 +107,7 @@ class PermissionActivity : BaseActivity<ActivityPermissionBinding>() {
     }
 
     override fun onRequestPermissionsResult(
-        requestCode: Int, permissions: Array<String>, grantResults: IntArray
+        requestCode: Int, permissions: Array<out String>, grantResults: IntArray
     ) {
         // 调用父类方法将回调传递下去
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)

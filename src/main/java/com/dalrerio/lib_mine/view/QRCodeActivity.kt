@@ -6,11 +6,11 @@ import android.os.Handler
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import com.bumptech.glide.Glide
 import com.dalrerio.lib_base.base.BaseActivity
 import com.dalrerio.lib_mine.R
 import com.dalrerio.lib_mine.databinding.ActivityQRCodeBinding
 import com.dalrerio.lib_base.R as BaseR
-import unnamed.ImageLoader
 import unnamed.PreferenceStore
 import unnamed.QrCodeUtils
 import unnamed.StatusBarUtils
@@ -28,7 +28,7 @@ class QRCodeActivity : BaseActivity<ActivityQRCodeBinding>() {
             // handler.post defers the first run until after the current main-thread message, so
             // companyCode must be assigned by then or the lateinit read throws.
             if (companyCode.isEmpty()) {
-                ImageLoader.with(baseContext)
+                Glide.with(baseContext)
                     .load(BaseR.drawable.ic_error_black_24dp)
                     .into(findViewById<ImageView>(R.id.iv_erCode))
                 findViewById<TextView>(R.id.tv_disatble_time).visibility = View.GONE
@@ -36,7 +36,7 @@ class QRCodeActivity : BaseActivity<ActivityQRCodeBinding>() {
                     resources.getString(BaseR.string.qr_code_no)
             } else {
                 val qrBitmap: Bitmap = QrCodeUtils.createQrBitmap(companyCode, 800)
-                ImageLoader.with(baseContext).load(qrBitmap)
+                Glide.with(baseContext).load(qrBitmap)
                     .into(findViewById<ImageView>(R.id.iv_erCode))
                 handler.postDelayed(this, 300000L) // 300000L = 300秒 = 5分钟
             }

@@ -13,7 +13,7 @@ import com.dalrerio.lib_base.base.BaseActivity
 import com.dalrerio.lib_login.model.User
 import com.dalrerio.lib_mine.R
 import com.dalrerio.lib_mine.adapter.SecondLevelListAdapter
-import com.dalrerio.lib_mine.adapter.StringItem
+import unnamed.MineItem
 import com.dalrerio.lib_mine.databinding.ActivityPersonInfoBinding
 import com.dalrerio.lib_mine.model.CropInfo
 import com.dalrerio.lib_mine.viewmodel.CompanyViewModel
@@ -39,14 +39,14 @@ class SecondLevelListActivity : BaseActivity<ActivityPersonInfoBinding>()
 	lateinit var personInfoViewModel: PersonInfoViewModel
 	lateinit var newsViewModel: NewsViewModel
 	var extraBundle : Bundle ?= null
-	var items  : ArrayList<StringItem> = arrayListOf()
+	var items  : ArrayList<MineItem> = arrayListOf()
 	var loggedOut : Boolean = false
 
 
 	override fun getLayout(): Int = R.layout.activity_person_info
 
 	override fun initView() {
-		StatusBarUtils.setStatusBarLightMode(this,true)
+		StatusBarUtils.setLightMode(this,true)
 		toolbar_person_info.setBackgroundColor(resources.getColor(R.color.white))
 		// toolbarTitle is lateinit, so initData must have run before this line or it throws.
 		toolbar_person_info.findViewById<TextView>(R.id.tv_toolbar_name).text = toolbarTitle
@@ -71,10 +71,10 @@ class SecondLevelListActivity : BaseActivity<ActivityPersonInfoBinding>()
 		toolbarTitle = intent.getStringExtra("toolbar_title")
 		extraBundle = intent.getBundleExtra("bundle")
 
-		val itemObserver =  Observer<List<StringItem>> {
+		val itemObserver =  Observer<List<MineItem>> {
 			// The cast assumes the view model posts an ArrayList; any other List type throws here.
 			// Items is replaced so that showEditDialog indexes the list currently shown.
-			items = it as ArrayList<StringItem>
+			items = it as ArrayList<MineItem>
 			secondLevelListAdapter.replaceData(items)
 			secondLevelListAdapter.notifyDataSetChanged()
 		}
@@ -87,7 +87,7 @@ class SecondLevelListActivity : BaseActivity<ActivityPersonInfoBinding>()
 				else cancelWaitDialog()
 			})
 			newsViewModel.loadSettingItems()
-			newsViewModel.listDataSetting2.observe(this,itemObserver)
+			newsViewModel.listDataSetting.observe(this,itemObserver)
 		}else if(toolbarTitle == resources.getString(R.string.mine_personInfo)){
 			// Each new user rebuilds the items so the list reflects it.
 			val userObserver =  Observer<User> {
@@ -129,8 +129,8 @@ class SecondLevelListActivity : BaseActivity<ActivityPersonInfoBinding>()
 			})
 			// The settings screen needs the "bundle" extra; without it this throws.
 			settingViewModel.loadSettingItems(extraBundle!!)
-			settingViewModel.listDataSetting3.observe(this,itemObserver)
-			settingViewModel.logoutSuccess2.observe(this, Observer {
+			settingViewModel.listDataSetting.observe(this,itemObserver)
+			settingViewModel.logoutSuccess.observe(this, Observer {
 				loggedOut= it
 				if(loggedOut) {
 					// On logout, exit() runs first, then the login screen opens, then this
@@ -161,7 +161,7 @@ class SecondLevelListActivity : BaseActivity<ActivityPersonInfoBinding>()
 		} else if (toolbarTitle == resources.getString(R.string.mine_setting)){
 			when (text)  {
 				resources.getString(R.string.setting_logout) -> {
-					settingViewModel.logout2()
+					settingViewModel.logout()
 				}
 			}
 		}
@@ -181,12 +181,12 @@ class SecondLevelListActivity : BaseActivity<ActivityPersonInfoBinding>()
 					// other positions save unchecked. 13812345678 matches, and because the prefix
 					// group also has an empty alternative, eight digits alone match too.
 					if((position == 3 && Regex("^((13[0-9])|(15[^4])|(18[0-9])|(17[0-8])|(14[5-9])|(166)|(19[8,9])|)\\d{8}$").matches(s)) || position != 3)
-						personInfoViewModel.updateUserValue(s, position)
-					else ToastUtils.showToast(baseContext, resources.getString(com.dalrerio.lib_base.R.string.error_phone_number))
+						personInfoViewModel.changedValues(s, position)
+					else ToastUtils.show(baseContext, resources.getString(com.dalrerio.lib_base.R.string.error_phone_number))
 				} else if (toolbarTitle == resources.getString(R.string.mine_management_company)) {
 					if((position == 2 && Regex("^((13[0-9])|(15[^4])|(18[0-9])|(17[0-8])|(14[5-9])|(166)|(19[8,9])|)\\d{8}$").matches(s)) || position != 2)
 						companyViewModel.saveChangedValue(s, position)
-					else ToastUtils.showToast(baseContext, resources.getString(com.dalrerio.lib_base.R.string.error_phone_number))
+					else ToastUtils.show(baseContext, resources.getString(com.dalrerio.lib_base.R.string.error_phone_number))
 				} else if (toolbarTitle == resources.getString(R.string.mine_setting)) {
 				}
 				// The dialog closes whether or not the value was saved.

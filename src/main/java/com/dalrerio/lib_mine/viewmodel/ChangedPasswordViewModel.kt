@@ -6,10 +6,10 @@ import com.dalrerio.lib_base.base.BaseViewModel
 import com.dalrerio.lib_base.model.RequestBean
 import com.dalrerio.lib_mine.view.ChangedPasswordActivity
 import com.google.gson.JsonObject
+import unnamed.ApiClient
 import unnamed.AppInitializer
-import unnamed.Encryptor
+import unnamed.PasswordEncoder
 import unnamed.PreferenceStore
-import unnamed.RequestRepository
 import unnamed.ToastUtils
 
 class ChangedPasswordViewModel(application: Application, savedStateHandle: SavedStateHandle) :
@@ -28,11 +28,11 @@ class ChangedPasswordViewModel(application: Application, savedStateHandle: Saved
                 val prefs = PreferenceStore(getApplication<Application>(), "sp_humtemp")
                 val token = prefs.getString("sp_token")
                 val paramsMap: MutableMap<String, String> = HashMap()
-                paramsMap["OldPassword"] = Encryptor.encrypt(oldPassword)
-                paramsMap["NewPassword"] = Encryptor.encrypt(newPassword)
+                paramsMap["OldPassword"] = PasswordEncoder.encrypt(oldPassword)
+                paramsMap["NewPassword"] = PasswordEncoder.encrypt(newPassword)
                 // With no stored token this throws, which lands in the catch below.
                 val requestBean = RequestBean("UpdPswd", token!!, paramsMap)
-                val userT = RequestRepository.request(requestBean)
+                val userT = ApiClient.request<JsonObject>(requestBean)
                 val jsonObject: JsonObject = userT.dataConvert() as JsonObject
                 // Success requires "result" to be the bare number 1; a quoted or absent value
                 // fails to parse and is handled by the catch.
@@ -43,11 +43,11 @@ class ChangedPasswordViewModel(application: Application, savedStateHandle: Saved
                     activity.exit()
                     AppInitializer.router().build("/lib_login/LoginActivity").navigation()
                 } else {
-                    ToastUtils.showToast(mApplication, jsonObject.get("msg").asString)
+                    ToastUtils.show(mApplication, jsonObject.get("msg").asString)
                 }
             } catch (e: Exception) {
                 val errorTxt = getErrorMessage(e)
-                if (!errorTxt.isNullOrEmpty()) ToastUtils.showToast(mApplication.baseContext, errorTxt)
+                if (!errorTxt.isNullOrEmpty()) ToastUtils.show(mApplication.baseContext, errorTxt)
             } finally {
                 // Runs on success, failure and exception, so the wait dialog never stays up.
                 waitDialogLiveData.value = false

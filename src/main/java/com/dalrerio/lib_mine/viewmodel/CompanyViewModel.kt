@@ -8,12 +8,18 @@ import com.dalrerio.lib_base.model.RequestBean
 import com.dalrerio.lib_login.model.User
 import com.dalrerio.lib_mine.R
 import com.dalrerio.lib_mine.model.CropInfo
+import com.dalrerio.lib_mine.model.corpAddress
+import com.dalrerio.lib_mine.model.corpCode
+import com.dalrerio.lib_mine.model.corpID
+import com.dalrerio.lib_mine.model.corpName
+import com.dalrerio.lib_mine.model.linkPhone
+import com.dalrerio.lib_mine.model.uniqueCode
 import com.dalrerio.lib_mine.view.QRCodeActivity
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import unnamed.ItemModel
-import unnamed.PreferenceHelper
-import unnamed.RequestManager
+import unnamed.ApiClient
+import unnamed.MineItem
+import unnamed.PreferenceStore
 import unnamed.ToastUtils
 import com.dalrerio.lib_base.R as BaseR
 
@@ -28,7 +34,7 @@ class CompanyViewModel(
 
     private val mApplication: Application = application
 
-    val items = MutableLiveData<List<ItemModel>>()
+    val items = MutableLiveData<List<MineItem>>()
     val cropInfo = MutableLiveData<CropInfo>()
 
     fun buildItems() {
@@ -40,35 +46,35 @@ class CompanyViewModel(
         // Rows are built from the current cropInfo only, so this must be called again after a load
         // or save changes it.
         items.value = arrayListOf(
-            ItemModel(
+            MineItem(
                 2, "", false,
                 mApplication.resources.getString(R.string.company_manage_name),
                 -1, true,
                 if (cropInfo.value!!.corpName.isNullOrEmpty()) "" else cropInfo.value!!.corpName,
                 null, null
             ),
-            ItemModel(
+            MineItem(
                 3, "", false,
                 mApplication.resources.getString(R.string.company_manage_unique_code),
                 -1, true,
                 if (cropInfo.value!!.uniqueCode.isNullOrEmpty()) "" else cropInfo.value!!.uniqueCode,
                 null, null
             ),
-            ItemModel(
+            MineItem(
                 3, "", false,
                 mApplication.resources.getString(R.string.company_manage_link_phone),
                 -1, true,
                 if (cropInfo.value!!.linkPhone.isNullOrEmpty()) "" else cropInfo.value!!.linkPhone,
                 null, null
             ),
-            ItemModel(
+            MineItem(
                 3, "", false,
                 mApplication.resources.getString(R.string.company_manage_qr_code),
                 BaseR.drawable.ic_company_code, true,
                 "",
                 QRCodeActivity::class.java, null
             ),
-            ItemModel(
+            MineItem(
                 4, "", false,
                 mApplication.resources.getString(R.string.company_manage_corp_address),
                 -1, true,
@@ -82,7 +88,7 @@ class CompanyViewModel(
         launchUI {
             waitDialogLiveData.value = true
             try {
-                val preference = PreferenceHelper(getApplication<Application>(), "sp_humtemp")
+                val preference = PreferenceStore(getApplication<Application>(), "sp_humtemp")
                 val token = preference.getString("sp_token")
                 val user = preference.getObject(User::class.java.name, User::class.java)
 
@@ -95,7 +101,7 @@ class CompanyViewModel(
 
                 val params = hashMapOf("CorpID" to user.corpID.toString())
                 val request = RequestBean("GetCorpInfo", token!!, params)
-                val response = RequestManager.send(request)
+                val response = ApiClient.request<JsonObject>(request)
 
                 val json = response.dataConvert() as JsonObject
                 // toString() of a numeric JsonPrimitive gives its digits, so 1 becomes "1";
@@ -134,7 +140,7 @@ class CompanyViewModel(
         launchUI {
             waitDialogLiveData.value = true
             try {
-                val preference = PreferenceHelper(getApplication<Application>(), "sp_humtemp")
+                val preference = PreferenceStore(getApplication<Application>(), "sp_humtemp")
                 val token = preference.getString("sp_token")
 
                 // cropInfo.value!! throws if neither buildItems nor a load has set it; the catch
@@ -145,7 +151,7 @@ class CompanyViewModel(
                     "Value" to content
                 )
                 val request = RequestBean("SaveCorpInfo", token!!, params)
-                val response = RequestManager.send(request)
+                val response = ApiClient.request<JsonObject>(request)
                 val json = response.dataConvert() as JsonObject
                 val result = json["result"].toString().toInt()
                 if (result == 1) {

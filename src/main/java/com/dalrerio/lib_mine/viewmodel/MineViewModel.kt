@@ -11,10 +11,12 @@ import com.dalrerio.lib_base.model.ResponseBean
 import com.dalrerio.lib_login.model.User
 import com.dalrerio.lib_mine.R
 import com.dalrerio.lib_mine.model.BannerImage
+import com.dalrerio.lib_mine.model.detailsLinks
+import com.dalrerio.lib_mine.model.imageUrl
 import com.dalrerio.lib_mine.view.PermissionActivity
 import com.dalrerio.lib_mine.view.SecondLevelListActivity
-import unnamed.MenuItem
-import unnamed.NetworkApi
+import unnamed.ApiClient
+import unnamed.MineItem
 import unnamed.PreferenceStore
 import unnamed.ToastUtils
 
@@ -24,8 +26,8 @@ class MineViewModel(application: Application, savedStateHandle: SavedStateHandle
     /**
      * 列表数据
      */
-    val listData: MutableLiveData<List<MenuItem>> by lazy {
-        MutableLiveData<List<MenuItem>>()
+    val listData: MutableLiveData<List<MineItem>> by lazy {
+        MutableLiveData<List<MineItem>>()
     }
 
     /**
@@ -56,7 +58,7 @@ class MineViewModel(application: Application, savedStateHandle: SavedStateHandle
                 val token = sharePreferences.getString("sp_token")!!
                 val map = HashMap<Any, Any>()
                 val params = RequestBean("GetRotationInfo", token, map)
-                val responseBean = NetworkApi.request(params).dataConvert() as ListDetail<*>
+                val responseBean = ApiClient.request<ListDetail<BannerImage>>(params).dataConvert()
                 // Any result other than 1 leaves both the banners and the list untouched.
                 if (responseBean.result != 1) {
                     return@launchUI
@@ -70,7 +72,7 @@ class MineViewModel(application: Application, savedStateHandle: SavedStateHandle
                 bannerImages.value = imagesMap
                 // Needs getMineItems to have set the list first. The item goes in at index 1, so
                 // [A, B, C] becomes [A, X, B, C]. Each successful call adds one more.
-                val value = MenuItem(5, "", false, mApplication.resources.getString(R.string.mine_management_news), -1, false, "", null, null)
+                val value = MineItem(5, "", false, mApplication.resources.getString(R.string.mine_management_news), -1, false, "", null, null)
                 // 在第一项之后插入新闻管理项
                 listData.value = listData.value!!.take(1) + value + listData.value!!.takeLast(listData.value!!.size - 1)
             } catch (e: Exception) {
@@ -89,28 +91,28 @@ class MineViewModel(application: Application, savedStateHandle: SavedStateHandle
      * 构造数据
      */
     fun getMineItems(showPermission: Boolean, permission: Int) {
-        val listData = ArrayList<MenuItem>()
-        listData.add(MenuItem(1, "", false,
+        val listData = ArrayList<MineItem>()
+        listData.add(MineItem(1, "", false,
             mApplication.resources.getString(R.string.mine_management_news), -1, true, "",
             SecondLevelListActivity::class.java, null))
         val bundle = Bundle()
         // The permission value goes both into this bundle and into the item's fifth argument.
         bundle.putInt("newVersionResources", permission)
-        listData.add(MenuItem(2, "", false,
+        listData.add(MineItem(2, "", false,
             mApplication.resources.getString(R.string.mine_setting), permission,
             true, "", SecondLevelListActivity::class.java, bundle))
         // The permission entry only exists when showPermission is true, which moves every later
         // item down by one.
         if (showPermission) {
-            listData.add(MenuItem(3, "", false,
+            listData.add(MineItem(3, "", false,
                 mApplication.resources.getString(R.string.mine_permission), -1, true, "",
                 PermissionActivity::class.java, null))
         }
-        listData.add(MenuItem(4, "", false,
+        listData.add(MineItem(4, "", false,
             mApplication.resources.getString(R.string.mine_management_company), -1, true, "",
             SecondLevelListActivity::class.java, null))
         // 服务协议
-        listData.add(MenuItem(1, "", false,
+        listData.add(MineItem(1, "", false,
             mApplication.resources.getString(R.string.mine_service_agreement), -1, true, "", null, null))
         // Replaces the whole list and drops any item added by getMineBannerImages, so this must
         // run before it.

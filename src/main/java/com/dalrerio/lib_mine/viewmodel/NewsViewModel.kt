@@ -7,7 +7,7 @@ import com.dalrerio.lib_base.base.BaseViewModel
 import com.dalrerio.lib_mine.R
 import com.dalrerio.lib_mine.view.SecondLevelListActivity
 import unnamed.AppInitializer
-import unnamed.MenuItem
+import unnamed.MineItem
 
 class NewsViewModel(application: Application, savedStateHandle: SavedStateHandle) : BaseViewModel(application, savedStateHandle) {
     private val mApplication: Application = application
@@ -15,8 +15,8 @@ class NewsViewModel(application: Application, savedStateHandle: SavedStateHandle
     /**
      * 列表数据
      */
-    val listDataSetting: MutableLiveData<List<MenuItem>> by lazy {
-        MutableLiveData<List<MenuItem>>()
+    val listDataSetting: MutableLiveData<List<MineItem>> by lazy {
+        MutableLiveData<List<MineItem>>()
     }
 
     /**
@@ -38,12 +38,12 @@ class NewsViewModel(application: Application, savedStateHandle: SavedStateHandle
      * 构造数据 - 消息推送
      */
     fun loadSettingItems() {
-        val listDataSetting = ArrayList<MenuItem>()
+        val listDataSetting = ArrayList<MineItem>()
         // Only the alarm and notice entries are built, and neither carries a target activity.
-        listDataSetting.add(MenuItem(2, "", false,
+        listDataSetting.add(MineItem(2, "", false,
             mApplication.resources.getString(R.string.news_alarm_message), -1, true, "",
             null, null))
-        listDataSetting.add(MenuItem(4, "", false,
+        listDataSetting.add(MineItem(4, "", false,
             mApplication.resources.getString(R.string.news_notice_message), -1, true, "",
             null, null))
         // Replaces the whole list on each call rather than appending to it.

@@ -7,11 +7,15 @@ import com.dalrerio.lib_base.base.BaseViewModel
 import com.dalrerio.lib_base.model.RequestBean
 import com.dalrerio.lib_login.model.User
 import com.dalrerio.lib_mine.R
+import com.dalrerio.lib_mine.model.imgUrl
+import com.dalrerio.lib_mine.model.telNum
+import com.dalrerio.lib_mine.model.userCode
+import com.dalrerio.lib_mine.model.userName
 import com.google.gson.JsonObject
-import unnamed.ApiRepository
-import unnamed.ListItem
+import unnamed.ApiClient
+import unnamed.MineItem
 import unnamed.PreferenceStore
-import unnamed.ToastUtil
+import unnamed.ToastUtils
 
 class PersonInfoViewModel(
     application: Application,
@@ -22,7 +26,7 @@ class PersonInfoViewModel(
 ) {
     private val mApplication: Application = application
 
-    val listData = MutableLiveData<List<ListItem>>()
+    val listData = MutableLiveData<List<MineItem>>()
     val userData = MutableLiveData<User>()
 
     /**
@@ -50,11 +54,11 @@ class PersonInfoViewModel(
                 // A missing stored token throws here and ends up in the catch block as an error
                 // toast.
                 val requestBean = RequestBean("SaveUserInfo", token!!, map)
-                val jsonObject = ApiRepository.request(requestBean).dataConvert() as JsonObject
+                val jsonObject = ApiClient.request<JsonObject>(requestBean).dataConvert()
                 // The result is parsed from its JSON text, so any value other than 1 keeps the
                 // cached user unchanged and shows the server's msg.
                 if (jsonObject["result"].toString().toInt() != 1) {
-                    ToastUtil.toast(mApplication, jsonObject.get("msg").asString)
+                    ToastUtils.show(mApplication, jsonObject.get("msg").asString)
                 } else {
                     // The local copy is changed only after the server accepts the edit, so the
                     // cache never runs ahead of the server.
@@ -70,7 +74,7 @@ class PersonInfoViewModel(
                 }
             } catch (e: Exception) {
                 getErrorMessage(e)?.takeIf { it.isNotEmpty() }?.run {
-                    ToastUtil.toast(mApplication.baseContext, this)
+                    ToastUtils.show(mApplication.baseContext, this)
                 }
             } finally {
                 // The dialog is hidden on success, on a server-side failure and on an exception
@@ -91,11 +95,11 @@ class PersonInfoViewModel(
             userData.value = sp.getObject(User::class.java.name, User::class.java)
         }
 
-        val items = ArrayList<ListItem>()
+        val items = ArrayList<MineItem>()
         // The avatar slot holds either the image URL string or, when it is empty, a drawable
         // resource id.
         items.add(
-            ListItem(
+            MineItem(
                 2,
                 "",
                 false,
@@ -108,7 +112,7 @@ class PersonInfoViewModel(
             )
         )
         items.add(
-            ListItem(
+            MineItem(
                 3,
                 "",
                 false,
@@ -121,7 +125,7 @@ class PersonInfoViewModel(
             )
         )
         items.add(
-            ListItem(
+            MineItem(
                 3,
                 "",
                 false,
@@ -134,7 +138,7 @@ class PersonInfoViewModel(
             )
         )
         items.add(
-            ListItem(
+            MineItem(
                 4,
                 "",
                 false,
@@ -147,7 +151,7 @@ class PersonInfoViewModel(
             )
         )
         items.add(
-            ListItem(
+            MineItem(
                 2,
                 "",
                 false,
@@ -160,7 +164,7 @@ class PersonInfoViewModel(
             )
         )
         items.add(
-            ListItem(
+            MineItem(
                 4,
                 "",
                 false,

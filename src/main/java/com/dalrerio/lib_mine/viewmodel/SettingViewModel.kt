@@ -10,10 +10,10 @@ import com.dalrerio.lib_mine.R
 import com.dalrerio.lib_mine.view.ChangedPasswordActivity
 import com.dalrerio.lib_mine.view.VersionActivity
 import com.google.gson.JsonObject
-import unnamed.ApiRepository
-import unnamed.ListItem
+import unnamed.ApiClient
+import unnamed.MineItem
 import unnamed.PreferenceStore
-import unnamed.ToastUtil
+import unnamed.ToastUtils
 
 class SettingViewModel(
     application: Application,
@@ -24,7 +24,7 @@ class SettingViewModel(
 ) {
     private val mApplication: Application = application
 
-    val listDataSetting by lazy { MutableLiveData<List<ListItem>>() }
+    val listDataSetting by lazy { MutableLiveData<List<MineItem>>() }
 
     val logoutSuccess by lazy { MutableLiveData<Boolean>() }
 
@@ -39,7 +39,7 @@ class SettingViewModel(
                 val token = sp.getString("sp_token")
                 val map = HashMap<String, String>()
                 val requestBean = RequestBean("Logout", token!!, map)
-                val jsonObject = ApiRepository.request(requestBean).dataConvert() as JsonObject
+                val jsonObject = ApiClient.request<JsonObject>(requestBean).dataConvert()
                 // On success, the login time is reset to 0 and the already_login flag is cleared
                 // before observers are told.
                 if (jsonObject["result"].toString().toInt() == 1) {
@@ -48,14 +48,14 @@ class SettingViewModel(
                     logoutSuccess.value = true
                 } else {
                     logoutSuccess.value = false
-                    ToastUtil.toast(mApplication, jsonObject.get("msg").asString)
+                    ToastUtils.show(mApplication, jsonObject.get("msg").asString)
                 }
             } catch (e: Exception) {
                 // Every exception, including a missing token, reports false so observers always
                 // get an outcome.
                 logoutSuccess.value = false
                 getErrorMessage(e)?.takeIf { it.isNotEmpty() }?.run {
-                    ToastUtil.toast(mApplication.baseContext, this)
+                    ToastUtils.show(mApplication.baseContext, this)
                 }
             } finally {
                 // The dialog is hidden on every path, including failures.
@@ -69,10 +69,10 @@ class SettingViewModel(
      * absent.
      */
     fun loadSettingItems(bundle: Bundle) {
-        val settingItems = arrayListOf<ListItem>()
+        val settingItems = arrayListOf<MineItem>()
 
         settingItems.add(
-            ListItem(
+            MineItem(
                 2,
                 "",
                 false,
@@ -87,7 +87,7 @@ class SettingViewModel(
 
         // The icon slot takes the int from the bundle instead of the -1 used by the other rows.
         settingItems.add(
-            ListItem(
+            MineItem(
                 3,
                 "",
                 false,
@@ -101,7 +101,7 @@ class SettingViewModel(
         )
 
         settingItems.add(
-            ListItem(
+            MineItem(
                 4,
                 "",
                 false,
