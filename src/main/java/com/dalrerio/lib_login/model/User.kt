@@ -1,5 +1,6 @@
 package com.dalrerio.lib_login.model
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,14 +10,14 @@ import java.io.Serializable
  */
 data class User (
     var RoleName : String  ,
-    var TelNum : String  ,
+    @SerializedName("TelNum") var telNum : String  ,
     var CreatedUserId : Int ,
     var CreatedTime : Long ,
     var ModifiedUserID : Int ,
     var ModeifiedTime : Long ,
     var UserID : Int ,
-    var UserName : String  ,
-    var UserCode : String  ,
+    @SerializedName("UserName") var userName : String  ,
+    @SerializedName("UserCode") var userCode : String  ,
     var UserPSWD : String  ,
     var RoleID : Int ,
     var SaltPSWD : String  ,
@@ -29,10 +30,10 @@ data class User (
     var PUserName : String  ,
     var Email : String  ,
     var Enable : Int,
-    var ImgUrl : String  ,
+    @SerializedName("ImgUrl") var imgUrl : String  ,
     var Token : String  ,
     var Vehiclemsg : String  ,
-    var CorpID : Int ,
+    @SerializedName("CorpID") var corpID : Int ,
     var CorpCode : String  ,
-    var CorpName : String
+    @SerializedName("CorpName") var corpName : String
 )  : Serializable

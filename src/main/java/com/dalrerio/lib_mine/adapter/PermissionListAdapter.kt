@@ -27,7 +27,7 @@ class PermissionListAdapter(private val context: Context) :
         val agreeRadio: RadioButton = itemView.findViewById(R.id.permission_agree)
     }
     
-    private val items: ArrayList<PermissionUtils.Permission> = ArrayList()
+    private val items: ArrayList<PermissionUtils.PermissionItem> = ArrayList()
     
     /**
      * Returns c() of every item whose a() is true, in list order; the list is empty when none are.
@@ -51,7 +51,7 @@ class PermissionListAdapter(private val context: Context) :
         notifyDataSetChanged()
     }
     
-    fun setItems(data: ArrayList<PermissionUtils.Permission>) {
+    fun setItems(data: ArrayList<PermissionUtils.PermissionItem>) {
         this.items.clear()
         this.items.addAll(data)
         notifyDataSetChanged()

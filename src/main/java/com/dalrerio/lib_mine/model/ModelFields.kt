@@ -1,24 +1,7 @@
 package com.dalrerio.lib_mine.model
 
-import com.dalrerio.lib_login.model.User
-
-// The models keep their JSON (PascalCase) field names; the screens of this package read them in
-// camelCase through these properties.
-
-var User.userName: String
-    get() = UserName
-    set(value) {
-        UserName = value
-    }
-var User.telNum: String
-    get() = TelNum
-    set(value) {
-        TelNum = value
-    }
-val User.userCode: String get() = UserCode
-val User.imgUrl: String get() = ImgUrl
-val User.corpID: Int get() = CorpID
-val User.corpName: String get() = CorpName
+// CropInfo and BannerImage keep their JSON (PascalCase) field names; the screens of this package
+// read them in camelCase through these properties.
 
 val CropInfo.corpID: Int get() = CorpID
 val CropInfo.corpName: String get() = CorpName

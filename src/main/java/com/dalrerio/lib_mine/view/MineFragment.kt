@@ -14,9 +14,6 @@ import com.dalrerio.lib_base.base.BaseFragment
 import com.dalrerio.lib_login.model.User
 import com.dalrerio.lib_mine.R
 import com.dalrerio.lib_mine.adapter.CardListAdapter
-import com.dalrerio.lib_mine.model.corpName
-import com.dalrerio.lib_mine.model.imgUrl
-import com.dalrerio.lib_mine.model.userName
 import com.dalrerio.lib_mine.viewmodel.MineViewModel
 import com.bumptech.glide.Glide
 import unnamed.AppInitializer

@@ -67,7 +67,7 @@ class QRCodeActivity : BaseActivity<ActivityQRCodeBinding>() {
     override fun initData(savedInstanceState: Bundle?, bind: ActivityQRCodeBinding) {
 
         val preferences = PreferenceStore(this, "sp_humtemp")
-        companyName = preferences.get("sp_company_name").toString()
-        companyCode = preferences.get("sp_company_code").toString()
+        companyName = preferences.getValue("sp_company_name").toString()
+        companyCode = preferences.getValue("sp_company_code").toString()
     }
 }

@@ -77,7 +77,7 @@ class MineViewModel(application: Application, savedStateHandle: SavedStateHandle
                 listData.value = listData.value!!.take(1) + value + listData.value!!.takeLast(listData.value!!.size - 1)
             } catch (e: Exception) {
                 // A null or empty message shows no toast.
-                val errorMessage = this.getErrorMessage(e)
+                val errorMessage = getErrorMessage(e)
                 if (!errorMessage.isNullOrEmpty()) {
                     ToastUtils.show(mApplication.baseContext, errorMessage)
                 }

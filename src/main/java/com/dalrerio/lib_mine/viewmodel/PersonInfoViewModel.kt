@@ -7,10 +7,6 @@ import com.dalrerio.lib_base.base.BaseViewModel
 import com.dalrerio.lib_base.model.RequestBean
 import com.dalrerio.lib_login.model.User
 import com.dalrerio.lib_mine.R
-import com.dalrerio.lib_mine.model.imgUrl
-import com.dalrerio.lib_mine.model.telNum
-import com.dalrerio.lib_mine.model.userCode
-import com.dalrerio.lib_mine.model.userName
 import com.google.gson.JsonObject
 import unnamed.ApiClient
 import unnamed.MineItem

@@ -31,7 +31,7 @@ class SettingViewModel(
     /**
      * 退出登录
      */
-    fun logout() {
+    fun logout2() {
         launchUI {
             waitDialogLiveData.value = true
             try {
