@@ -90,6 +90,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.dalrerio.lib_base.DataBinderMapperImpl());
     result.add(new com.dalrerio.lib_login.DataBinderMapperImpl());
     result.add(new com.dalrerio.lib_home.DataBinderMapperImpl());
+    result.add(new com.dalrerio.lib_mine.DataBinderMapperImpl());
     return result;
   }
 
