@@ -1199,6 +1199,30 @@ public static final class string {
 }
 
 /**
+ * Layouts, colours and the dimen this package reads. Layout and dimen ids are new entries in the
+ * alarm range (0x7F0C13xx, 0x7F0713xx); the colours reuse the values lib_utils gives them.
+ */
+public static final class layout {
+    public static final int activity_alarm_deal = 0x7f0c1300;
+    public static final int activity_alarm_detail = 0x7f0c1301;
+    public static final int activity_alarm_home = 0x7f0c1302;
+    public static final int activity_alarm_list = 0x7f0c1303;
+    public static final int activity_single_alarm_history = 0x7f0c1304;
+    public static final int layout_alarm_item = 0x7f0c1305;
+    public static final int layout_single_alarm_history_item = 0x7f0c1306;
+}
+
+public static final class color {
+    public static final int black = 2131099682;
+    public static final int green = 2131099795;
+    public static final int white = 2131099907;
+}
+
+public static final class dimen {
+    public static final int grid_expected_size = 0x7f071300;
+}
+
+/**
  * Ids for xml resources use type byte 0x15. For example, filepaths is 2132082688 = 0x7F150000,
  * entry 0.
  */

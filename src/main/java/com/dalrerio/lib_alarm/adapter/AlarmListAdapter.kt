@@ -19,6 +19,6 @@ class AlarmListAdapter(data: ArrayList<AlarmBean>, context: Context) : BaseBindi
     override fun bindItem(binding: LayoutAlarmItemBinding?, item: AlarmBean, position: Int) {
         binding?.alarmBean = item
         // 设置对应的图标
-        binding?.ivIcon?.setImageResource(DeviceIcons.instance.getIconRes(item.modelType))
+        binding?.ivDevice?.setImageResource(DeviceIcons.getIconRes(item.ModelType))
     }
 }

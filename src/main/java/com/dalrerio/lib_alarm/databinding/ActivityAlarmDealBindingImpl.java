@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dalrerio.lib_alarm.R$id;
+import com.dalrerio.lib_alarm.R;
 
-import unnamed.BindingIds;
+import unnamed.BR;
 import unnamed.ClickCallback;
 
 /**
@@ -24,25 +24,25 @@ public class ActivityAlarmDealBindingImpl extends ActivityAlarmDealBinding imple
         // Maps layout ids to slots in the bindings array. Slots 0-4 hold views the binding writes
         // to, and 5-23 hold views that are only looked up by id.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.toolbar_alarm_deal, 5);
-        sViewsWithIds.put(R$id.guideline1, 6);
-        sViewsWithIds.put(R$id.tv_device_number_key, 7);
-        sViewsWithIds.put(R$id.tv_alarm_type_key, 8);
-        sViewsWithIds.put(R$id.tv_alarm_reason_key, 9);
-        sViewsWithIds.put(R$id.et_alarm_reason_value, 10);
-        sViewsWithIds.put(R$id.images, 11);
-        sViewsWithIds.put(R$id.iv_alarm_reason_image1, 12);
-        sViewsWithIds.put(R$id.iv_delete1, 13);
-        sViewsWithIds.put(R$id.iv_alarm_reason_image2, 14);
-        sViewsWithIds.put(R$id.iv_delete2, 15);
-        sViewsWithIds.put(R$id.iv_alarm_reason_image3, 16);
-        sViewsWithIds.put(R$id.iv_delete3, 17);
-        sViewsWithIds.put(R$id.tv_handler_key, 18);
-        sViewsWithIds.put(R$id.et_handler_value, 19);
-        sViewsWithIds.put(R$id.tv_handler_phone_key, 20);
-        sViewsWithIds.put(R$id.et_handler_phone_value, 21);
-        sViewsWithIds.put(R$id.guideline4, 22);
-        sViewsWithIds.put(R$id.guideline5, 23);
+        sViewsWithIds.put(R.id.toolbar_alarm_deal, 5);
+        sViewsWithIds.put(R.id.guideline1, 6);
+        sViewsWithIds.put(R.id.tv_device_number_key, 7);
+        sViewsWithIds.put(R.id.tv_alarm_type_key, 8);
+        sViewsWithIds.put(R.id.tv_alarm_reason_key, 9);
+        sViewsWithIds.put(R.id.et_alarm_reason_value, 10);
+        sViewsWithIds.put(R.id.images, 11);
+        sViewsWithIds.put(R.id.iv_alarm_reason_image1, 12);
+        sViewsWithIds.put(R.id.iv_delete1, 13);
+        sViewsWithIds.put(R.id.iv_alarm_reason_image2, 14);
+        sViewsWithIds.put(R.id.iv_delete2, 15);
+        sViewsWithIds.put(R.id.iv_alarm_reason_image3, 16);
+        sViewsWithIds.put(R.id.iv_delete3, 17);
+        sViewsWithIds.put(R.id.tv_handler_key, 18);
+        sViewsWithIds.put(R.id.et_handler_value, 19);
+        sViewsWithIds.put(R.id.tv_handler_phone_key, 20);
+        sViewsWithIds.put(R.id.et_handler_phone_value, 21);
+        sViewsWithIds.put(R.id.guideline4, 22);
+        sViewsWithIds.put(R.id.guideline5, 23);
     }
     // views
     @NonNull
@@ -90,8 +90,8 @@ public class ActivityAlarmDealBindingImpl extends ActivityAlarmDealBinding imple
         setRootTag(root);
         // listeners
         mCallback2 = new ClickCallback(this, 2);
-        // These ids must match the cases in handleClick: 2 runs submitDeal (btnDeal) and 1 runs
-        // addImage (ivAddImage).
+        // These ids must match the cases in _internalCallbackOnClick: 2 runs submitDeal (btnDeal) and 1 runs
+        // checkStoragePermission (ivAddImage).
         mCallback1 = new ClickCallback(this, 1);
         // This must run after the callbacks exist, because the first executeBindings attaches
         // them.
@@ -124,7 +124,7 @@ public class ActivityAlarmDealBindingImpl extends ActivityAlarmDealBinding imple
         boolean variableSet = true;
         // Only the activity variable is known here. Any other id returns false and leaves the
         // binding unchanged.
-        if (BindingIds.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.dalrerio.lib_alarm.view.AlarmDealActivity) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class ActivityAlarmDealBindingImpl extends ActivityAlarmDealBinding imple
             // they need no reattaching.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -177,7 +177,7 @@ public class ActivityAlarmDealBindingImpl extends ActivityAlarmDealBinding imple
                 // The device number then shows "0", not an empty field.
                 if (activity != null) {
                     // read activity.getAlarm()
-                    activityAlarm = activity.getAlarm();
+                    activityAlarm = activity.getAlarmBean();
                 }
 
 
@@ -207,7 +207,7 @@ public class ActivityAlarmDealBindingImpl extends ActivityAlarmDealBinding imple
     }
     // Listener Stub Implementations
     @Override
-    public final void handleClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // mActivity is read once into a local. A click that arrives while no activity is set does
         // nothing.
         switch(sourceId) {
@@ -231,7 +231,7 @@ public class ActivityAlarmDealBindingImpl extends ActivityAlarmDealBinding imple
             }
             case 1: {
                 // localize variables for thread safety
-                // activity.addImage()
+                // activity.checkStoragePermission()
                 com.dalrerio.lib_alarm.view.AlarmDealActivity activity = mActivity;
                 // activity != null
                 boolean activityNotNull = false;
@@ -243,7 +243,7 @@ public class ActivityAlarmDealBindingImpl extends ActivityAlarmDealBinding imple
 
 
 
-                    activity.addImage();
+                    activity.checkStoragePermission();
                 }
                 break;
             }

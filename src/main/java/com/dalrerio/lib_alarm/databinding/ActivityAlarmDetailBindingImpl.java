@@ -5,10 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dalrerio.lib_alarm.R$id;
-import com.dalrerio.lib_alarm.R$string;
+import com.dalrerio.lib_alarm.R;
 
-import unnamed.BindingIds;
+import unnamed.BR;
 
 /**
  * Binds an AlarmDetailViewModel and observes its alarm LiveData as local field 0, so a new alarm
@@ -24,17 +23,17 @@ public class ActivityAlarmDetailBindingImpl extends ActivityAlarmDetailBinding {
         // Slots 0-10 hold views the binding writes to, and 11-21 hold views only looked up by id.
         // The 22 passed to mapBindings must exceed slot 21.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.toolbar_alarm_detail, 11);
-        sViewsWithIds.put(R$id.guideline1, 12);
-        sViewsWithIds.put(R$id.guideline2, 13);
-        sViewsWithIds.put(R$id.guideline3, 14);
-        sViewsWithIds.put(R$id.tv_find_history, 15);
-        sViewsWithIds.put(R$id.view5, 16);
-        sViewsWithIds.put(R$id.tv_alarm_address_key, 17);
-        sViewsWithIds.put(R$id.tv_alarm_status_key, 18);
-        sViewsWithIds.put(R$id.tv_alarm_deal_person_key, 19);
-        sViewsWithIds.put(R$id.tv_alarm_deal_phone_key, 20);
-        sViewsWithIds.put(R$id.tv_alarm_deal_phone_value, 21);
+        sViewsWithIds.put(R.id.toolbar_alarm_detail, 11);
+        sViewsWithIds.put(R.id.guideline1, 12);
+        sViewsWithIds.put(R.id.guideline2, 13);
+        sViewsWithIds.put(R.id.guideline3, 14);
+        sViewsWithIds.put(R.id.tv_find_history, 15);
+        sViewsWithIds.put(R.id.view5, 16);
+        sViewsWithIds.put(R.id.tv_alarm_address_key, 17);
+        sViewsWithIds.put(R.id.tv_alarm_status_key, 18);
+        sViewsWithIds.put(R.id.tv_alarm_deal_person_key, 19);
+        sViewsWithIds.put(R.id.tv_alarm_deal_phone_key, 20);
+        sViewsWithIds.put(R.id.tv_alarm_deal_phone_value, 21);
     }
     // views
     @NonNull
@@ -110,7 +109,7 @@ public class ActivityAlarmDetailBindingImpl extends ActivityAlarmDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dalrerio.lib_alarm.viewmodel.AlarmDetailViewModel) variable);
         }
         else {
@@ -127,7 +126,7 @@ public class ActivityAlarmDetailBindingImpl extends ActivityAlarmDetailBinding {
             // new view model's LiveData.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -142,9 +141,9 @@ public class ActivityAlarmDetailBindingImpl extends ActivityAlarmDetailBinding {
         return false;
     }
     public final boolean onChangeViewModelData(androidx.lifecycle.MutableLiveData<com.dalrerio.lib_alarm.model.AlarmBean> ViewModelData, int fieldId) {
-        // Only a whole-value change (BindingIds.all) marks the alarm dirty. Other field ids return
+        // Only a whole-value change (BR._all) marks the alarm dirty. Other field ids return
         // false, so no rebind is scheduled.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -187,7 +186,7 @@ public class ActivityAlarmDetailBindingImpl extends ActivityAlarmDetailBinding {
 
                 if (viewModel != null) {
                     // read viewModel.getAlarm()
-                    viewModelData = viewModel.getAlarm();
+                    viewModelData = viewModel.getAlarmBeanLiveDate();
                 }
             // Registers the observer on the current LiveData and drops any earlier one. When the
             // view model is null, this passes null and leaves nothing observed.
@@ -230,7 +229,7 @@ public class ActivityAlarmDetailBindingImpl extends ActivityAlarmDetailBinding {
                     // read String.valueOf(viewModel.getAlarm().getValue().AlarmValue)
                     viewModelDataValue = java.lang.String.valueOf(viewModelDataAlarmAlarmValue);
                     // read @string/alarm_item_info with SceneName and JudgeRemark
-                    alarmInfoText = java.lang.String.format(tvAlarmInfo.getResources().getString(R$string.alarm_item_info), viewModelDataAlarmSceneName,viewModelDataAlarmJudgeRemark);
+                    alarmInfoText = java.lang.String.format(tvAlarmInfo.getResources().getString(R.string.alarm_item_info), viewModelDataAlarmSceneName,viewModelDataAlarmJudgeRemark);
                 if((dirtyFlags & 0x7L) != 0) {
                     if(viewModelDataAlarmHandleTypeOne) {
                             dirtyFlags |= 0x10L;
@@ -246,7 +245,7 @@ public class ActivityAlarmDetailBindingImpl extends ActivityAlarmDetailBinding {
                     // read viewModel.getAlarm().getValue().HandleType == 1 ? View.GONE : View.VISIBLE
                     dealGroupVisibility = ((viewModelDataAlarmHandleTypeOne) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                     // read viewModel.getAlarm().getValue().HandleType == 1 ? @string/alarm_status_not_deal : @string/alarm_status_deal
-                    alarmStatusText = ((viewModelDataAlarmHandleTypeOne) ? (tvAlarmStatusValue.getResources().getString(R$string.alarm_status_not_deal)) : (tvAlarmStatusValue.getResources().getString(R$string.alarm_status_deal)));
+                    alarmStatusText = ((viewModelDataAlarmHandleTypeOne) ? (tvAlarmStatusValue.getResources().getString(R.string.alarm_status_not_deal)) : (tvAlarmStatusValue.getResources().getString(R.string.alarm_status_deal)));
                     // read viewModel.getAlarm().getValue().HandleType == 1 ? View.VISIBLE : View.GONE
                     dealButtonVisibility = ((viewModelDataAlarmHandleTypeOne) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }

@@ -5,10 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dalrerio.lib_alarm.R$id;
-import com.dalrerio.lib_alarm.R$string;
+import com.dalrerio.lib_alarm.R;
 
-import unnamed.BindingIds;
+import unnamed.BR;
 import unnamed.ClickCallback;
 
 /**
@@ -25,14 +24,14 @@ public class ActivityAlarmHomeBindingImpl extends ActivityAlarmHomeBinding imple
         // Slots 0-14 hold views the binding writes to, and 15-22 hold views only looked up by id.
         // The 23 passed to mapBindings must exceed slot 22.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.toolbar_alarm_home, 15);
-        sViewsWithIds.put(R$id.include_recyclerview, 16);
-        sViewsWithIds.put(R$id.guideline1, 17);
-        sViewsWithIds.put(R$id.guideline2, 18);
-        sViewsWithIds.put(R$id.guideline3, 19);
-        sViewsWithIds.put(R$id.month, 20);
-        sViewsWithIds.put(R$id.text, 21);
-        sViewsWithIds.put(R$id.iv_empty, 22);
+        sViewsWithIds.put(R.id.toolbar_alarm_home, 15);
+        sViewsWithIds.put(R.id.include_recyclerview, 16);
+        sViewsWithIds.put(R.id.guideline1, 17);
+        sViewsWithIds.put(R.id.guideline2, 18);
+        sViewsWithIds.put(R.id.guideline3, 19);
+        sViewsWithIds.put(R.id.month, 20);
+        sViewsWithIds.put(R.id.text, 21);
+        sViewsWithIds.put(R.id.iv_empty, 22);
     }
     // views
     @NonNull
@@ -87,7 +86,7 @@ public class ActivityAlarmHomeBindingImpl extends ActivityAlarmHomeBinding imple
         setRootTag(root);
         // listeners
         mCallback2 = new ClickCallback(this, 2);
-        // Each callback id must match its case in handleClick. Tiles 1-4 use ids 2-5 and open list
+        // Each callback id must match its case in _internalCallbackOnClick. Tiles 1-4 use ids 2-5 and open list
         // indexes 0-3, so the id is the index plus one. tvMore uses id 1 and opens index 0, the
         // same as the first tile.
         mCallback5 = new ClickCallback(this, 5);
@@ -120,10 +119,10 @@ public class ActivityAlarmHomeBindingImpl extends ActivityAlarmHomeBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.dalrerio.lib_alarm.view.AlarmHomeActivity) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dalrerio.lib_alarm.viewmodel.AlarmHomeViewModel) variable);
         }
         else {
@@ -140,7 +139,7 @@ public class ActivityAlarmHomeBindingImpl extends ActivityAlarmHomeBinding imple
             // Clicks read mActivity at click time anyway.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -151,7 +150,7 @@ public class ActivityAlarmHomeBindingImpl extends ActivityAlarmHomeBinding imple
             // observer to the new LiveData.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -164,9 +163,9 @@ public class ActivityAlarmHomeBindingImpl extends ActivityAlarmHomeBinding imple
         return false;
     }
     public final boolean onChangeViewModelData(androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.dalrerio.lib_alarm.model.AlarmTypeNumber>> ViewModelData, int fieldId) {
-        // Only a whole-value change (BindingIds.all) marks the list dirty. Any other field id
+        // Only a whole-value change (BR._all) marks the list dirty. Any other field id
         // returns false.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -214,7 +213,7 @@ public class ActivityAlarmHomeBindingImpl extends ActivityAlarmHomeBinding imple
 
                 if (ViewModel != null) {
                     // read ViewModel.getAlarmTypeNumbers()
-                    viewModelData = ViewModel.getAlarmTypeNumbers();
+                    viewModelData = ViewModel.getAlarmTypeNumberList2();
                 }
             // Re-registers the observer on the current LiveData. With no view model, this passes
             // null and leaves nothing observed.
@@ -279,13 +278,13 @@ public class ActivityAlarmHomeBindingImpl extends ActivityAlarmHomeBinding imple
 
 
                 // read @string/alarm_all_not_deal
-                stringAlarmAllNotDealViewModelDataGet1AlarmAllCountViewModelDataGet1UnDealAllCount = java.lang.String.format(tvType1Count.getResources().getString(R$string.alarm_all_not_deal), viewModelDataGet1AlarmAllCount,viewModelDataGet1UnDealAllCount);
+                stringAlarmAllNotDealViewModelDataGet1AlarmAllCountViewModelDataGet1UnDealAllCount = java.lang.String.format(tvType1Count.getResources().getString(R.string.alarm_all_not_deal), viewModelDataGet1AlarmAllCount,viewModelDataGet1UnDealAllCount);
                 // read @string/alarm_all_not_deal
-                stringAlarmAllNotDealViewModelDataGet4AlarmAllCountViewModelDataGet4UnDealAllCount = java.lang.String.format(tvType4Count.getResources().getString(R$string.alarm_all_not_deal), viewModelDataGet4AlarmAllCount,viewModelDataGet4UnDealAllCount);
+                stringAlarmAllNotDealViewModelDataGet4AlarmAllCountViewModelDataGet4UnDealAllCount = java.lang.String.format(tvType4Count.getResources().getString(R.string.alarm_all_not_deal), viewModelDataGet4AlarmAllCount,viewModelDataGet4UnDealAllCount);
                 // read @string/alarm_all_not_deal
-                stringAlarmAllNotDealViewModelDataGet3AlarmAllCountViewModelDataGet3UnDealAllCount = java.lang.String.format(tvType3Count.getResources().getString(R$string.alarm_all_not_deal), viewModelDataGet3AlarmAllCount,viewModelDataGet3UnDealAllCount);
+                stringAlarmAllNotDealViewModelDataGet3AlarmAllCountViewModelDataGet3UnDealAllCount = java.lang.String.format(tvType3Count.getResources().getString(R.string.alarm_all_not_deal), viewModelDataGet3AlarmAllCount,viewModelDataGet3UnDealAllCount);
                 // read @string/alarm_all_not_deal
-                stringAlarmAllNotDealViewModelDataGet2AlarmAllCountViewModelDataGet2UnDealAllCount = java.lang.String.format(tvType2Count.getResources().getString(R$string.alarm_all_not_deal), viewModelDataGet2AlarmAllCount,viewModelDataGet2UnDealAllCount);
+                stringAlarmAllNotDealViewModelDataGet2AlarmAllCountViewModelDataGet2UnDealAllCount = java.lang.String.format(tvType2Count.getResources().getString(R.string.alarm_all_not_deal), viewModelDataGet2AlarmAllCount,viewModelDataGet2UnDealAllCount);
         }
         // Click listeners are attached only on a full rebind, which the constructor triggers once.
         if ((dirtyFlags & 0x8L) != 0) {
@@ -310,7 +309,7 @@ public class ActivityAlarmHomeBindingImpl extends ActivityAlarmHomeBinding imple
     }
     // Listener Stub Implementations
     @Override
-    public final void handleClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // This flag is shared by all cases, but each case assigns it before reading it, so no
         // value carries over between cases.
         boolean activityNotNull = false;
@@ -328,7 +327,7 @@ public class ActivityAlarmHomeBindingImpl extends ActivityAlarmHomeBinding imple
 
 
 
-                    Activity.showAlarmList(0);
+                    Activity.openAlarmList(0);
                 }
                 break;
             }
@@ -345,7 +344,7 @@ public class ActivityAlarmHomeBindingImpl extends ActivityAlarmHomeBinding imple
 
 
 
-                    Activity.showAlarmList(3);
+                    Activity.openAlarmList(3);
                 }
                 break;
             }
@@ -362,7 +361,7 @@ public class ActivityAlarmHomeBindingImpl extends ActivityAlarmHomeBinding imple
 
 
 
-                    Activity.showAlarmList(0);
+                    Activity.openAlarmList(0);
                 }
                 break;
             }
@@ -379,7 +378,7 @@ public class ActivityAlarmHomeBindingImpl extends ActivityAlarmHomeBinding imple
 
 
 
-                    Activity.showAlarmList(2);
+                    Activity.openAlarmList(2);
                 }
                 break;
             }
@@ -396,7 +395,7 @@ public class ActivityAlarmHomeBindingImpl extends ActivityAlarmHomeBinding imple
 
 
 
-                    Activity.showAlarmList(1);
+                    Activity.openAlarmList(1);
                 }
                 break;
             }

@@ -3,7 +3,7 @@ package com.dalrerio.lib_alarm.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dalrerio.lib_alarm.R$id;
+import com.dalrerio.lib_alarm.R;
 
 import unnamed.BR;
 import unnamed.ClickCallback;
@@ -25,27 +25,27 @@ public class ActivityAlarmListBindingImpl extends ActivityAlarmListBinding imple
         // expressions or listeners, and slots 7–27 are found by id. Adding an entry past 27 needs
         // the slot count passed to mapBindings raised to match.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.toolbar_alarm_list, 7);
-        sViewsWithIds.put(R$id.alarm_list_filter, 8);
-        sViewsWithIds.put(R$id.recycler_alarm_list, 9);
-        sViewsWithIds.put(R$id.guideline1, 10);
-        sViewsWithIds.put(R$id.guideline2, 11);
-        sViewsWithIds.put(R$id.guideline3, 12);
-        sViewsWithIds.put(R$id.tv_until, 13);
-        sViewsWithIds.put(R$id.group_time_range, 14);
-        sViewsWithIds.put(R$id.view6, 15);
-        sViewsWithIds.put(R$id.tv_alarm_all_count_vlaue, 16);
-        sViewsWithIds.put(R$id.tv_alarm_all_number_value, 17);
-        sViewsWithIds.put(R$id.tv_alarm_unit, 18);
-        sViewsWithIds.put(R$id.tv_alarm_notdeal_key, 19);
-        sViewsWithIds.put(R$id.tv_alarm_notdeal_value, 20);
-        sViewsWithIds.put(R$id.imageView4, 21);
-        sViewsWithIds.put(R$id.iv_empty_list, 22);
-        sViewsWithIds.put(R$id.calendarLayout, 23);
-        sViewsWithIds.put(R$id.calendarView, 24);
-        sViewsWithIds.put(R$id.guideline6, 25);
-        sViewsWithIds.put(R$id.guideline7, 26);
-        sViewsWithIds.put(R$id.group_top_version, 27);
+        sViewsWithIds.put(R.id.toolbar_alarm_list, 7);
+        sViewsWithIds.put(R.id.alarm_list_filter, 8);
+        sViewsWithIds.put(R.id.recycler_alarm_list, 9);
+        sViewsWithIds.put(R.id.guideline1, 10);
+        sViewsWithIds.put(R.id.guideline2, 11);
+        sViewsWithIds.put(R.id.guideline3, 12);
+        sViewsWithIds.put(R.id.tv_until, 13);
+        sViewsWithIds.put(R.id.group_time_range, 14);
+        sViewsWithIds.put(R.id.view6, 15);
+        sViewsWithIds.put(R.id.tv_alarm_all_count_vlaue, 16);
+        sViewsWithIds.put(R.id.tv_alarm_all_number_value, 17);
+        sViewsWithIds.put(R.id.tv_alarm_unit, 18);
+        sViewsWithIds.put(R.id.tv_alarm_notdeal_key, 19);
+        sViewsWithIds.put(R.id.tv_alarm_notdeal_value, 20);
+        sViewsWithIds.put(R.id.imageView4, 21);
+        sViewsWithIds.put(R.id.iv_empty_list, 22);
+        sViewsWithIds.put(R.id.calendarLayout, 23);
+        sViewsWithIds.put(R.id.calendarView, 24);
+        sViewsWithIds.put(R.id.guideline6, 25);
+        sViewsWithIds.put(R.id.guideline7, 26);
+        sViewsWithIds.put(R.id.group_top_version, 27);
     }
     // views
     @NonNull

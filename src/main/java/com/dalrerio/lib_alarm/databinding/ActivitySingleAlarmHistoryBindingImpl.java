@@ -3,7 +3,7 @@ package com.dalrerio.lib_alarm.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dalrerio.lib_alarm.R$id;
+import com.dalrerio.lib_alarm.R;
 
 /**
  * A binding that only holds view references: the layout declares no variables and has no binding
@@ -21,12 +21,12 @@ public class ActivitySingleAlarmHistoryBindingImpl extends ActivitySingleAlarmHi
         // Slot 0 is the root, and slots 1–6 are found by id, which gives the 7 slots passed to
         // mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.toolbar_single_alarm_history, 1);
-        sViewsWithIds.put(R$id.recycler_alarm, 2);
-        sViewsWithIds.put(R$id.guideline1, 3);
-        sViewsWithIds.put(R$id.guideline2, 4);
-        sViewsWithIds.put(R$id.guideline3, 5);
-        sViewsWithIds.put(R$id.tv_next_month, 6);
+        sViewsWithIds.put(R.id.toolbar_single_alarm_history, 1);
+        sViewsWithIds.put(R.id.recycler_alarm, 2);
+        sViewsWithIds.put(R.id.guideline1, 3);
+        sViewsWithIds.put(R.id.guideline2, 4);
+        sViewsWithIds.put(R.id.guideline3, 5);
+        sViewsWithIds.put(R.id.tv_next_month, 6);
     }
     // views
     @NonNull

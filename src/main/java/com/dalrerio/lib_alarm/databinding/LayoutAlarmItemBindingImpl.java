@@ -3,8 +3,7 @@ package com.dalrerio.lib_alarm.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dalrerio.lib_alarm.R$id;
-import com.dalrerio.lib_alarm.R$string;
+import com.dalrerio.lib_alarm.R;
 
 import unnamed.BR;
 
@@ -21,9 +20,9 @@ public class LayoutAlarmItemBindingImpl extends LayoutAlarmItemBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.background, 7);
-        sViewsWithIds.put(R$id.iv_device, 8);
-        sViewsWithIds.put(R$id.imageView2, 9);
+        sViewsWithIds.put(R.id.background, 7);
+        sViewsWithIds.put(R.id.iv_device, 8);
+        sViewsWithIds.put(R.id.imageView2, 9);
     }
 
     // dirty flags: 0x1 alarmBean, 0x2 full rebind
@@ -144,13 +143,13 @@ public class LayoutAlarmItemBindingImpl extends LayoutAlarmItemBinding  {
                 boolean notDealt = alarmBeanHandleType == 1;
                 // alarm_item_info takes the scene name first and the alarm type name second.
                 // Formatting uses the default locale.
-                infoText = java.lang.String.format(this.infoView.getResources().getString(R$string.alarm_item_info), alarmBeanSceneName, alarmBeanAlarmTypeName);
+                infoText = java.lang.String.format(this.infoView.getResources().getString(R.string.alarm_item_info), alarmBeanSceneName, alarmBeanAlarmTypeName);
                 if ((dirtyFlags & 0x3L) != 0) {
                     dirtyFlags |= notDealt ? 0x8L : 0x4L;
                 }
                 // Any handle type other than 1 shows the dealt status. That includes the 0 left by
                 // a null bean.
-                statusText = this.statusView.getResources().getString(notDealt ? R$string.alarm_status_not_deal : R$string.alarm_status_deal);
+                statusText = this.statusView.getResources().getString(notDealt ? R.string.alarm_status_not_deal : R.string.alarm_status_deal);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitView, alarmBeanUnit);

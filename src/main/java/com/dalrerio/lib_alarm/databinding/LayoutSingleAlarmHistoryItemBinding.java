@@ -53,4 +53,9 @@ public abstract class LayoutSingleAlarmHistoryItemBinding extends ViewDataBindin
     }
 
     public abstract void setAlarmBean(@Nullable AlarmBean alarmBean);
+
+    @Nullable
+    public AlarmBean getAlarmBean() {
+        return mAlarmBean;
+    }
 }

@@ -3,8 +3,7 @@ package com.dalrerio.lib_alarm.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dalrerio.lib_alarm.R$id;
-import com.dalrerio.lib_alarm.R$string;
+import com.dalrerio.lib_alarm.R;
 
 import unnamed.BR;
 
@@ -23,8 +22,8 @@ public class LayoutSingleAlarmHistoryItemBindingImpl extends LayoutSingleAlarmHi
         // Slot 0 is the root, slots 1–3 are text views with expressions, and slots 4–5 are found
         // by id, for 6 slots in all.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.line, 4);
-        sViewsWithIds.put(R$id.imageView, 5);
+        sViewsWithIds.put(R.id.line, 4);
+        sViewsWithIds.put(R.id.imageView, 5);
     }
     // views
     @NonNull
@@ -133,9 +132,9 @@ public class LayoutSingleAlarmHistoryItemBindingImpl extends LayoutSingleAlarmHi
                 // Only handle type 1 counts as not dealt with. Every other value, including a null
                 // bean's 0, shows the dealt status.
                 if (notDealt) {
-                    statusValue = this.statusText.getResources().getString(R$string.alarm_status_not_deal);
+                    statusValue = this.statusText.getResources().getString(R.string.alarm_status_not_deal);
                 } else {
-                    statusValue = this.statusText.getResources().getString(R$string.alarm_status_deal);
+                    statusValue = this.statusText.getResources().getString(R.string.alarm_status_deal);
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

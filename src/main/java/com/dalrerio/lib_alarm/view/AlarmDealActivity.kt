@@ -72,7 +72,7 @@ class AlarmDealActivity : BaseActivity<ActivityAlarmDealBinding>() {
         //toolbar背景色设为白色
         toolbar_alarm_deal.setBackgroundColor(resources.getColor(R.color.white))
         //toolbar标题
-        toolbar_alarm_deal.findViewById<TextView>(R.id.tv_toolbar_name).text = alarmBean.deivecName
+        toolbar_alarm_deal.findViewById<TextView>(R.id.tv_toolbar_name).text = alarmBean.DeivecName
         //返回按钮监听
         toolbar_alarm_deal.findViewById<ImageView>(R.id.iv_toolbar_back).setOnClickListener {
             finish()
@@ -80,7 +80,7 @@ class AlarmDealActivity : BaseActivity<ActivityAlarmDealBinding>() {
 
         // Index 0 is "take photo" and index 1 is "choose photo", matching the order the items are
         // added below.
-        if (alarmBean.handleType == 1) {
+        if (alarmBean.HandleType == 1) {
             choosePopup = MoreInfoListPopupwindow(this@AlarmDealActivity, this@AlarmDealActivity,
                 object : MoreInfoListPopupwindow.MyAdapter.OnItemClickListener {
                     override fun onItemClick(position: Int) {
@@ -184,7 +184,7 @@ class AlarmDealActivity : BaseActivity<ActivityAlarmDealBinding>() {
                     setResult(10, Intent().putExtra("refresh", 1))
                     finish()
                 } else {
-                    ToastUtils.showToast(
+                    ToastUtils.show(
                         this@AlarmDealActivity,
                         resources.getString(R.string.alarm_deal_submit_fail)
                     )
@@ -195,9 +195,9 @@ class AlarmDealActivity : BaseActivity<ActivityAlarmDealBinding>() {
 
 
     fun submitDeal() {
-        alarmBean.dealCont = et_alarm_reason_value.text.toString()
-        alarmBean.dealMan = et_handler_value.text.toString()
-        alarmBean.telPhone = et_handler_phone_value.text.toString()
+        alarmBean.DealCont = et_alarm_reason_value.text.toString()
+        alarmBean.DealMan = et_handler_value.text.toString()
+        alarmBean.TelPhone = et_handler_phone_value.text.toString()
 
         val files = ArrayList<File>()
 
@@ -208,9 +208,9 @@ class AlarmDealActivity : BaseActivity<ActivityAlarmDealBinding>() {
         }
 
         // The reason, handler and phone fields must all be non-empty. Otherwise nothing is sent.
-        if (alarmBean.dealMan.isEmpty() || alarmBean.telPhone.isEmpty() || alarmBean.dealCont.isEmpty()
+        if (alarmBean.DealMan.isEmpty() || alarmBean.TelPhone.isEmpty() || alarmBean.DealCont.isEmpty()
         ) {
-            ToastUtils.showToast(
+            ToastUtils.show(
                 baseContext,
                 resources.getString(R.string.toast_name_nameType_empty)
             )

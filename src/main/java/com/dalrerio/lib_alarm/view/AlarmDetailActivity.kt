@@ -36,7 +36,7 @@ class AlarmDetailActivity : BaseActivity<ActivityAlarmDetailBinding>() {
 
     override fun initView() {
         // 设置状态栏
-        StatusBarUtils.setStatusBar(this, true)
+        StatusBarUtils.setLightMode(this, true)
         // 设置 toolbar 背景色
         toolbar_alarm_detail.setBackgroundColor(resources.getColor(R.color.white))
         // 设置 toolbar 标题与返回
@@ -78,10 +78,10 @@ class AlarmDetailActivity : BaseActivity<ActivityAlarmDetailBinding>() {
         // A missing "alarmID" extra gives 0, and 0 is still passed to getAlarmBeanInfo.
         alarmId = intent.getIntExtra("alarmID", 0)
 
-        viewModel.alarmBeanLiveDate2.observe(this) {
-            // alarmBean is set only here, when alarmBeanLiveDate2 emits; both click handlers read
+        viewModel.alarmBeanLiveDate.observe(this) {
+            // alarmBean is set only here, when alarmBeanLiveDate emits; both click handlers read
             // it, so they need an emission first.
-            alarmBean = it
+            alarmBean = it!!
         }
 
         viewModel.getAlarmBeanInfo(alarmId)

@@ -19,7 +19,7 @@ import com.dalrerio.lib_base.base.BaseActivity
 import com.dalrerio.lib_base.model.ListDetail
 import kotlinx.android.synthetic.main.activity_single_alarm_history.*
 import unnamed.AppInitializer
-import unnamed.MonthRange
+import unnamed.DateUtils
 import unnamed.StatusBarUtils
 import unnamed.ToastUtils
 
@@ -41,9 +41,9 @@ class AlarmHistoryActivity : BaseActivity<ActivitySingleAlarmHistoryBinding>() {
     override fun getLayout() = R.layout.activity_single_alarm_history
 
     override fun initView() {
-        StatusBarUtils.setStatusBar(this, true)
+        StatusBarUtils.setLightMode(this, true)
         toolbar_single_alarm_history.setBackgroundColor(resources.getColor(R.color.white))
-        toolbar_single_alarm_history.findViewById<TextView>(R.id.tv_toolbar_name).text = alarmBean.getDeivecName()
+        toolbar_single_alarm_history.findViewById<TextView>(R.id.tv_toolbar_name).text = alarmBean.DeivecName
         toolbar_single_alarm_history.findViewById<ImageView>(R.id.iv_toolbar_back).setOnClickListener { finish() }
         recyclerview.layoutManager = LinearLayoutManager(this)
         alarmListAdapter = AlarmHistoryAdapter(ArrayList(), this)
@@ -51,8 +51,8 @@ class AlarmHistoryActivity : BaseActivity<ActivitySingleAlarmHistoryBinding>() {
             override fun onItemClick(t: AlarmBean, position: Int) {
                 AppInitializer.getInstance()
                     .build("/lib_alarm/AlarmDetailActivity")
-                    .withInt("alarmID", t.getAlarmID())
-                    .withString("deviceName", t.getDeivecName())
+                    .withInt("alarmID", t.AlarmID)
+                    .withString("deviceName", t.DeivecName)
                     .navigation()
                 // The detail screen replaces this one, so going back does not return here.
                 finish()
@@ -62,7 +62,7 @@ class AlarmHistoryActivity : BaseActivity<ActivitySingleAlarmHistoryBinding>() {
         smartRefreshLayout.setOnRefreshListener {
             // Refresh always covers the current month up to now, even after earlier shifts to
             // older months.
-            startTime = MonthRange.startOfMonth(yearMonth)
+            startTime = DateUtils.startOfMonth(yearMonth)
             endTime = System.currentTimeMillis()
             requestType = refreshTag
             refreshPage = 1
@@ -72,7 +72,7 @@ class AlarmHistoryActivity : BaseActivity<ActivitySingleAlarmHistoryBinding>() {
             requestType = loadMoreTag
             // Pages are counted from the last result. Once loadMorePage reaches the page count,
             // the user is offered the previous month instead.
-            if (loadMorePage < listDetail.getPageCount()) {
+            if (loadMorePage < listDetail.pageCount) {
                 loadMorePage++
                 loadData(loadMorePage)
             } else {
@@ -85,8 +85,8 @@ class AlarmHistoryActivity : BaseActivity<ActivitySingleAlarmHistoryBinding>() {
         //时间范围前移一个月后重新加载
         tv_next_month.setOnClickListener {
             // Moves both bounds back one month and restarts paging at page 1 of that range.
-            startTime = MonthRange.shiftStart(startTime, -1)
-            endTime = MonthRange.shiftEnd(endTime, -1)
+            startTime = DateUtils.shiftStart(startTime, -1)
+            endTime = DateUtils.shiftEnd(endTime, -1)
             loadMorePage = 1
             loadData(loadMorePage)
         }
@@ -111,10 +111,10 @@ class AlarmHistoryActivity : BaseActivity<ActivitySingleAlarmHistoryBinding>() {
     override fun initData(savedInstanceState: Bundle?, binding: ActivitySingleAlarmHistoryBinding) {
         // The cast throws if the extra is missing or of another type.
         alarmBean = intent.getSerializableExtra("alarmBean") as AlarmBean
-        yearMonth = MonthRange.currentYearMonth()
-        startTime = MonthRange.startOfMonth(yearMonth)
+        yearMonth = DateUtils.currentYearMonth()
+        startTime = DateUtils.startOfMonth(yearMonth)
         //  月底时间戳 结束时间
-        endTime = MonthRange.endOfMonth(yearMonth)
+        endTime = DateUtils.endOfMonth(yearMonth)
 
         viewModel = ViewModelProviders
             .of(this, SavedStateViewModelFactory(application, this))
@@ -124,41 +124,41 @@ class AlarmHistoryActivity : BaseActivity<ActivitySingleAlarmHistoryBinding>() {
         })
         historyList = ArrayList()
         alarmIds = ArrayList()
-        viewModel.historyList2.observe(this, Observer {
+        viewModel.historyList.observe(this, Observer {
             listDetail = it
             // Set only after load more ran out of pages. An empty page leaves the flag set and the
             // next-month button visible; the first non-empty page is appended and hides the button
             // again.
             if (noMoreData) {
-                if (listDetail.getData().isNotEmpty()) {
+                if (listDetail.data.isNotEmpty()) {
                     noMoreData = false
                     tv_next_month.visibility = View.GONE
-                    historyList.addAll(it.getData())
-                    for (t in it.getData()) {
-                        alarmIds.add(t.getAlarmID())
+                    historyList.addAll(it.data)
+                    for (t in it.data) {
+                        alarmIds.add(t.AlarmID)
                     }
-                    alarmListAdapter.addItems(it.getData())
+                    alarmListAdapter.addItems(it.data)
                 }
             } else {
                 if (requestType == loadMoreTag) {
                     //如果是加载更多
-                    historyList.addAll(it.getData())
-                    for (t in it.getData()) {
-                        alarmIds.add(t.getAlarmID())
+                    historyList.addAll(it.data)
+                    for (t in it.data) {
+                        alarmIds.add(t.AlarmID)
                     }
-                    alarmListAdapter.addItems(it.getData())
+                    alarmListAdapter.addItems(it.data)
                 } else if (requestType == refreshTag) {
                     // Refresh merges instead of replacing. Alarms whose ID is already listed are
                     // skipped, and each new one is put at index 0, so new items A, B end up as B,
                     // A ahead of the old list. If nothing is new, a toast says the data is already
                     // current.
                     var alreadyHasNoNew = true
-                    for (b in it.getData()) {
-                        if (alarmIds.contains(b.getAlarmID())) {
+                    for (b in it.data) {
+                        if (alarmIds.contains(b.AlarmID)) {
                             continue
                         }
                         historyList.add(0, b)
-                        alarmIds.add(0, b.getAlarmID())
+                        alarmIds.add(0, b.AlarmID)
                         alreadyHasNoNew = false
                     }
                     if (alreadyHasNoNew) {
@@ -167,10 +167,10 @@ class AlarmHistoryActivity : BaseActivity<ActivitySingleAlarmHistoryBinding>() {
                     alarmListAdapter.replaceItems(historyList)
                 } else {
                     cancelWaitDialog()
-                    historyList = it.getData()
+                    historyList = it.data
                     alarmIds.clear()
-                    for (t in it.getData()) {
-                        alarmIds.add(t.getAlarmID())
+                    for (t in it.data) {
+                        alarmIds.add(t.AlarmID)
                     }
                     alarmListAdapter.replaceItems(historyList)
                 }
@@ -183,6 +183,6 @@ class AlarmHistoryActivity : BaseActivity<ActivitySingleAlarmHistoryBinding>() {
 
     private fun loadData(page: Int) {
         showWaitDialog()
-        viewModel.fetchAlarmHistory(alarmBean.getVehicleID(), page, startTime, endTime)
+        viewModel.getHistoryList(alarmBean.VehicleID, page, startTime, endTime)
     }
 }

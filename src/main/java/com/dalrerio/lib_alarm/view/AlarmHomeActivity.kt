@@ -22,13 +22,13 @@ import com.dalrerio.lib_alarm.viewmodel.AlarmHomeViewModel
 import com.dalrerio.lib_base.adapter.BaseBindingAdapter
 import com.dalrerio.lib_base.base.BaseActivity
 import com.dalrerio.lib_base.model.ListDetail
-import com.scwang.smartrefresh.layout.api.RefreshLayout
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import kotlinx.android.synthetic.main.activity_alarm_home.*
 
 import unnamed.StatusBarUtils
-import unnamed.TimeUtils
+import unnamed.DateUtils
 import unnamed.ToastUtils
 
 @Route(path = "/lib_alarm/AlarmHomeActivity")
@@ -49,7 +49,7 @@ class AlarmHomeActivity : BaseActivity<ActivityAlarmHomeBinding>() {
     }
 
     override fun initView() {
-        StatusBarUtils.setStatusBarMode(this, true)
+        StatusBarUtils.setLightMode(this, true)
         toolbar_alarm_home.setBackgroundColor(resources.getColor(R.color.white))
         toolbar_alarm_home.findViewById<TextView>(R.id.tv_toolbar_name).text = resources.getString(R.string.alarm)
         toolbar_alarm_home.findViewById<ImageView>(R.id.iv_toolbar_back).setOnClickListener(object : View.OnClickListener {
@@ -64,11 +64,11 @@ class AlarmHomeActivity : BaseActivity<ActivityAlarmHomeBinding>() {
         alarmListAdapter = AlarmListAdapter(ArrayList(), this)
         alarmListAdapter.setListener(object : BaseBindingAdapter.ItemClickListener<AlarmBean> {
             override fun onItemClick(entity: AlarmBean, position: Int) {
-                Log.e("onItemClickListener", "${entity.alarmID}, ${entity.deivecName},  ${entity.toString()}")
+                Log.e("onItemClickListener", "${entity.AlarmID}, ${entity.DeivecName},  ${entity.toString()}")
                 val postcard = ARouter.getInstance().build("/lib_alarm/AlarmDetailActivity")
                 // The extra keys "alarmID" and "deviceName" must match what the detail screen
                 // reads.
-                postcard.withInt("alarmID", entity.alarmID).withString("deviceName", entity.deivecName).navigation()
+                postcard.withInt("alarmID", entity.AlarmID).withString("deviceName", entity.DeivecName).navigation()
             }
         })
         recyclerview.adapter = alarmListAdapter
@@ -102,8 +102,8 @@ class AlarmHomeActivity : BaseActivity<ActivityAlarmHomeBinding>() {
     }
 
     private fun loadAlarms(pageIndex: Int) {
-        // The page window runs from TimeUtils.today() up to the current time.
-        val startTime = TimeUtils.toMillis(TimeUtils.today())
+        // The page window runs from the start of today up to the current time.
+        val startTime = DateUtils.startMillis(DateUtils.todayString())
         val endTime = System.currentTimeMillis()
         viewModel.loadAlarmPage(startTime, endTime, pageIndex)
     }
@@ -128,11 +128,11 @@ class AlarmHomeActivity : BaseActivity<ActivityAlarmHomeBinding>() {
         alarmTypes.add(AlarmTypeNumber(3, resources.getString(R.string.alarm_type_humidity)))
         alarmTypes.add(AlarmTypeNumber(4, resources.getString(R.string.alarm_type_sterilize)))
 
-        viewModel.alarmTypeNumberList2.observe(this, Observer {
+        viewModel.getAlarmTypeNumberList2().observe(this, Observer {
             alarmTypes.clear()
             alarmTypes.addAll(it)
         })
-        viewModel.alarmList2.observe(this, Observer {
+        viewModel.getAlarmList2().observe(this, Observer {
             listDetail = it
             // requestType starts empty, so only the first page load lands in the else branch; once
             // a refresh or load-more has run, the tag stays set and later responses merge instead
@@ -141,14 +141,14 @@ class AlarmHomeActivity : BaseActivity<ActivityAlarmHomeBinding>() {
                 loadMoreTag -> {
                     alarms.addAll(it.data)
                     for (i in it.data.indices) {
-                        vehicleIds.add(it.data[i].vehicleID)
+                        vehicleIds.add(it.data[i].VehicleID)
                     }
                 }
                 refreshTag -> {
                     // Prepend only alarms not shown yet; toast when nothing new arrived
                     var isToast = true
                     for (i in it.data.indices) {
-                        if (!vehicleIds.contains(it.data[i].vehicleID)) {
+                        if (!vehicleIds.contains(it.data[i].VehicleID)) {
                             isToast = false
                             // Each new alarm is inserted at index 0, so new items end up in
                             // reverse response order: a response of [a, b] with both new gives [b,
@@ -156,7 +156,7 @@ class AlarmHomeActivity : BaseActivity<ActivityAlarmHomeBinding>() {
                             alarms.add(0, it.data[i])
                             // vehicleIds is kept parallel to alarms so refresh can skip alarms
                             // whose vehicleID is already shown.
-                            vehicleIds.add(0, it.data[i].vehicleID)
+                            vehicleIds.add(0, it.data[i].VehicleID)
                         }
                     }
                     if (isToast) {
@@ -177,7 +177,7 @@ class AlarmHomeActivity : BaseActivity<ActivityAlarmHomeBinding>() {
                     // addAll or add calls change that list too.
                     alarms = it.data
                     for (i in it.data.indices) {
-                        vehicleIds.add(it.data[i].vehicleID)
+                        vehicleIds.add(it.data[i].VehicleID)
                     }
                 }
             }
@@ -186,8 +186,8 @@ class AlarmHomeActivity : BaseActivity<ActivityAlarmHomeBinding>() {
             smartRefreshLayout.finishRefresh()
             smartRefreshLayout.finishLoadMore()
         })
-        // Alarm counts cover TimeUtils.offsetDays(-1) up to TimeUtils.today().
-        viewModel.loadAlarmNumbers(TimeUtils.toMillis(TimeUtils.offsetDays(-1)), TimeUtils.toMillis(TimeUtils.today()))
+        // Alarm counts cover the start of yesterday up to the start of today.
+        viewModel.loadAlarmNumbers(DateUtils.startMillis(DateUtils.dateOffset(-1)), DateUtils.startMillis(DateUtils.todayString()))
         loadAlarms(1)
 
 
@@ -198,9 +198,9 @@ class AlarmHomeActivity : BaseActivity<ActivityAlarmHomeBinding>() {
      */
     fun openAlarmList(position: Int) {
         val postcard = ARouter.getInstance().build("/lib_alarm/AlarmListActivity")
-        postcard.withInt("allCount", alarmTypes[position].alarmAllCount)
-            .withInt("notDealCount", alarmTypes[position].unDealAllCount)
-            .withString("alarmTypeName", alarmTypes[position].alarmTypeName).navigation()
+        postcard.withInt("allCount", alarmTypes[position].AlarmAllCount)
+            .withInt("notDealCount", alarmTypes[position].UnDealAllCount)
+            .withString("alarmTypeName", alarmTypes[position].AlarmTypeName).navigation()
 
     }
 

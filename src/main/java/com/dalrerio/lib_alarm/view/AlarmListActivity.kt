@@ -18,7 +18,7 @@ import com.dalrerio.lib_utils.view.FiltratePopup.FiltrateType
 import com.haibin.calendarview.CalendarView
 import kotlinx.android.synthetic.main.activity_alarm_list.*
 import kotlinx.android.synthetic.main.activity_alarm_list.view.*
-import unnamed.AnimationUtils
+import unnamed.AnimUtils
 import unnamed.AppInitializer
 import unnamed.Calendar
 import unnamed.DateUtils
@@ -63,7 +63,7 @@ class AlarmListActivity : BaseActivity<ActivityAlarmListBinding>() {
             }
         }
         binding.viewModel = viewModel
-        binding.handler = this
+        binding.activity = this
 
         alarmTypeName = intent.getStringExtra("alarmTypeName")
 
@@ -72,16 +72,16 @@ class AlarmListActivity : BaseActivity<ActivityAlarmListBinding>() {
         resetPaging()
 
         // Only the entry whose name matches this screen's alarm type updates the counters.
-        viewModel.alarmTypeNumberList2.observe(this) { list ->
+        viewModel.getAlarmTypeNumberList2().observe(this) { list ->
             for (item in list) {
-                if (item.alarmTypeName == alarmTypeName) {
-                    tv_alarm_all_number_value.text = item.alarmAllCount.toString()
-                    tv_alarm_notdeal_value.text = item.unDealAllCount.toString()
+                if (item.AlarmTypeName == alarmTypeName) {
+                    tv_alarm_all_number_value.text = item.AlarmAllCount.toString()
+                    tv_alarm_notdeal_value.text = item.UnDealAllCount.toString()
                 }
             }
         }
 
-        viewModel.alarmList2.observe(this) {
+        viewModel.getAlarmList2().observe(this) {
             this@AlarmListActivity.listDetail = it
 
             // The result is handled according to which request produced it: load-more appends,
@@ -90,20 +90,20 @@ class AlarmListActivity : BaseActivity<ActivityAlarmListBinding>() {
             if (currentAction == loadMoreAction) {
                 alarmList.addAll(it.data)
                 it.data.forEach { item ->
-                    vehicleIds.add(item.vehicleID)
+                    vehicleIds.add(item.VehicleID)
                 }
             } else if (currentAction == refreshAction) {
                 var isAllCopy = true
                 it.data.forEach { item ->
-                    if (!vehicleIds.contains(item.vehicleID)) {
+                    if (!vehicleIds.contains(item.VehicleID)) {
                         alarmList.add(0, item)
-                        vehicleIds.add(0, item.vehicleID)
+                        vehicleIds.add(0, item.VehicleID)
                         isAllCopy = false
                     }
                 }
                 // The toast appears only when every returned entry's vehicleID was already listed.
                 if (isAllCopy) {
-                    ToastUtils.showMessage(applicationContext, resources.getString(R.string.toast_already_new_data))
+                    ToastUtils.show(applicationContext, resources.getString(R.string.toast_already_new_data))
                 }
             } else { //重新查询：清空列表和去重记录后再填入新数据
                 // The empty placeholder is toggled only on a full reload. Appends and prepends
@@ -119,7 +119,7 @@ class AlarmListActivity : BaseActivity<ActivityAlarmListBinding>() {
                 vehicleIds.clear()
                 alarmList = it.data
                 it.data.forEach { item ->
-                    vehicleIds.add(item.vehicleID)
+                    vehicleIds.add(item.VehicleID)
                 }
             }
             // The adapter always receives the whole accumulated list, whatever branch ran.
@@ -139,7 +139,7 @@ class AlarmListActivity : BaseActivity<ActivityAlarmListBinding>() {
     }
 
     override fun initView() {
-        StatusBarUtils.setStatusBarMode(this, true)
+        StatusBarUtils.setLightMode(this, true)
 
         toolbar_alarm_list.setBackgroundColor(resources.getColor(R.color.white))
         toolbar_alarm_list.tv_toolbar_name.text = alarmTypeName
@@ -174,7 +174,7 @@ class AlarmListActivity : BaseActivity<ActivityAlarmListBinding>() {
                 // No request is made here, so the load-more indicator must be closed directly, or
                 // it keeps spinning.
                 smartRefreshLayout.finishLoadMore()
-                ToastUtils.showMessage(applicationContext, resources.getString(R.string.toast_no_more_data))
+                ToastUtils.show(applicationContext, resources.getString(R.string.toast_no_more_data))
             }
         }
 
@@ -204,7 +204,7 @@ class AlarmListActivity : BaseActivity<ActivityAlarmListBinding>() {
                             >= DateUtils.endMillis(tv_end_time.text.trim().toString())) {
                             var tmpDateArray = tv_start_time.text.trim().toString().split("-")
                             calendarView.k(tmpDateArray[0].toInt(), tmpDateArray[1].toInt(), tmpDateArray[2].toInt())
-                            ToastUtils.showToast(this@AlarmListActivity.baseContext, resources.getString(R.string.alarm_select_wrong_time))
+                            ToastUtils.show(this@AlarmListActivity.baseContext, resources.getString(R.string.alarm_select_wrong_time))
                         } else {
                             tv_start_time.text = "${calendar?.year}-$month-$day"
                         }
@@ -219,7 +219,7 @@ class AlarmListActivity : BaseActivity<ActivityAlarmListBinding>() {
                             >= DateUtils.endMillis("${calendar?.year}-$month-$day")) {
                             var tmpDateArray = tv_end_time.text.trim().toString().split("-")
                             calendarView.k(tmpDateArray[0].toInt(), tmpDateArray[1].toInt(), tmpDateArray[2].toInt())
-                            ToastUtils.showToast(this@AlarmListActivity.baseContext, resources.getString(R.string.alarm_select_wrong_time))
+                            ToastUtils.show(this@AlarmListActivity.baseContext, resources.getString(R.string.alarm_select_wrong_time))
                         } else {
                             tv_end_time.text = "${calendar?.year}-$month-$day"
                         }
@@ -235,13 +235,13 @@ class AlarmListActivity : BaseActivity<ActivityAlarmListBinding>() {
 
         // This must run before the next line, because it assigns mFiltrateType to the first entry.
         val filtrateTypes = buildFiltrateTypes()
-        alarm_list_filter.tv_device_filtrate.text = mFiltrateType.name
+        alarm_list_filter.tv_device_filtrate.text = mFiltrateType.label
         mFilterPopupwindow = FiltratePopupWindow(this, this, filtrateTypes)
         mFilterPopupwindow.selectItem(0)
         mFilterPopupwindow.setListener(object : FiltratePopupWindow.FiltrateListener {
             override fun onFiltrateSelected(filtrateType: FiltrateType) {
                 mFilterPopupwindow.dismiss()
-                alarm_list_filter.tv_device_filtrate.text = filtrateType.name
+                alarm_list_filter.tv_device_filtrate.text = filtrateType.label
                 // Paging is reset so the result replaces the list instead of being merged.
                 resetPaging()
                 fetchAlarms(refreshPage)
@@ -249,7 +249,7 @@ class AlarmListActivity : BaseActivity<ActivityAlarmListBinding>() {
         })
         alarm_list_filter.setOnClickListener {
             mFilterPopupwindow.showAsDropDown(constraint.alarm_list_filter)
-            AnimationUtils.rotate(alarm_list_filter.iv_device_filtrate, 90.0F, 270.0F, 0L, 300L, null)
+            AnimUtils.rotate(alarm_list_filter.iv_device_filtrate, 90.0F, 270.0F, 0L, 300L, null)
         }
     }
 
@@ -259,8 +259,8 @@ class AlarmListActivity : BaseActivity<ActivityAlarmListBinding>() {
     class AlarmItemClickListener: BaseBindingAdapter.ItemClickListener<AlarmBean> {
         override fun onItemClick(item: AlarmBean, position: Int) {
             AppInitializer.router.build("/lib_alarm/AlarmDetailActivity")
-                .withInt("alarmID", item.alarmID)
-                .withString("deviceName",item.deivecName)
+                .withInt("alarmID", item.AlarmID)
+                .withString("deviceName",item.DeivecName)
                 .navigation()
         }
     }

@@ -14,7 +14,7 @@ import okhttp3.RequestBody
 import unnamed.AlarmRepository
 import unnamed.FileUtil
 import unnamed.PreferenceStore
-import unnamed.ToastUtil
+import unnamed.ToastUtils
 import java.io.File
 import java.util.HashMap
 
@@ -59,24 +59,24 @@ class AlarmDealViewModel(application: Application, savedStateHandle: SavedStateH
                     PreferenceStore(getApplication<Application>(), "sp_humtemp")
                 val token = sp.getString("sp_token")
                 val params = HashMap<String, Any>()
-                params["AlarmIDs"] = alarmBean.alarmID
-                params["DealCont"] = alarmBean.dealCont
-                params["DealMan"] = alarmBean.dealMan
-                params["TelPhone"] = alarmBean.telPhone
+                params["AlarmIDs"] = alarmBean.AlarmID
+                params["DealCont"] = alarmBean.DealCont
+                params["DealMan"] = alarmBean.DealMan
+                params["TelPhone"] = alarmBean.TelPhone
                 params["FileUrl"] = fileUrl
                 val requestBean =
-                    RequestBean("DealCommAlarm", token!!, params)
+                    RequestBean<Any>("DealCommAlarm", token!!, params)
                 val response = AlarmRepository.upLoadDealInfo(requestBean)
                 val returnData = response.dataConvert() as JsonObject
                 val status = returnData["result"].toString().toInt()
                 if (status == 1) {
-                    ToastUtil.showToast(
+                    ToastUtils.show(
                         mApplication,
                         mApplication.getString(R.string.alarm_deal_submit_success)
                     )
                     isSuccess.value = true
                 } else {
-                    ToastUtil.showToast(
+                    ToastUtils.show(
                         mApplication,
                         mApplication.getString(R.string.toast_getApi_error)
                     )

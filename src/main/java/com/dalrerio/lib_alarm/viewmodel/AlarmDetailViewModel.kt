@@ -10,7 +10,7 @@ import com.dalrerio.lib_base.model.NormalDetail
 import com.dalrerio.lib_base.model.RequestBean
 import unnamed.AlarmRepository
 import unnamed.PreferenceStore
-import unnamed.ToastUtil
+import unnamed.ToastUtils
 import java.util.HashMap
 
 class AlarmDetailViewModel(application: Application, savedStateHandle: SavedStateHandle) :
@@ -35,17 +35,17 @@ class AlarmDetailViewModel(application: Application, savedStateHandle: SavedStat
                 val params = HashMap<String, Any>()
                 params["AlarmID"] = alarmId
                 val requestBean =
-                    RequestBean("GetAlarmInfoDetail", token!!, params)
+                    RequestBean<Any>("GetAlarmInfoDetail", token!!, params)
                 val response = AlarmRepository.getAlarmBeanInfo(requestBean)
                 // A payload that is not NormalDetail throws ClassCastException, which the catch
                 // handles.
-                val returnData = response.dataConvert() as NormalDetail
+                val returnData = response.dataConvert() as NormalDetail<AlarmBean>
                 val status = returnData.result
                 if (status == 1) {
                     val detail = returnData.data
                     alarmBeanLiveDate.value = detail
                 } else {
-                    ToastUtil.showToast(
+                    ToastUtils.show(
                         mApplication,
                         mApplication.getString(R.string.toast_getApi_error)
                     )
@@ -55,7 +55,7 @@ class AlarmDetailViewModel(application: Application, savedStateHandle: SavedStat
                 val error = getErrorMessage(e)
                 // Errors with no message show nothing to the user.
                 if (!error.isNullOrEmpty()) {
-                    ToastUtil.showToast(
+                    ToastUtils.show(
                         mApplication.baseContext,
                         error
                     )

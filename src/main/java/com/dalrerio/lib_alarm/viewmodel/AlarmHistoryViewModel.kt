@@ -10,9 +10,9 @@ import com.dalrerio.lib_base.base.BaseViewModel
 import com.dalrerio.lib_base.model.ListDetail
 import com.dalrerio.lib_base.model.RequestBean
 import unnamed.AlarmRepository
-import unnamed.DateUtil
+import unnamed.DateUtils
 import unnamed.PreferenceStore
-import unnamed.ToastUtil
+import unnamed.ToastUtils
 
 class AlarmHistoryViewModel(application: Application, savedStateHandle: SavedStateHandle):BaseViewModel(application, savedStateHandle) {
     private val mApplication = application
@@ -27,7 +27,7 @@ class AlarmHistoryViewModel(application: Application, savedStateHandle: SavedSta
     ) {
         Log.e(
             "getHistoryList", " GetAlarmInfoPage " +
-                    "$VehicleID, $PageIndex, ${DateUtil.formatTime(BeginTime)}, ${DateUtil.formatTime(EndTime)}"
+                    "$VehicleID, $PageIndex, ${DateUtils.format(BeginTime)}, ${DateUtils.format(EndTime)}"
         )
         launchUI {
             waitDialogLiveData.value = true
@@ -41,10 +41,10 @@ class AlarmHistoryViewModel(application: Application, savedStateHandle: SavedSta
                     "PageSize" to "${10}",
                     "VehicleID" to "$VehicleID"
                 )
-                val bodyHistory = RequestBean("GetAlarmInfoPage", token, historyParams)
+                val bodyHistory = RequestBean<Any>("GetAlarmInfoPage", token, historyParams)
 
                 val body = AlarmRepository.getAlarmList(bodyHistory)
-                val result = body.dataConvert<ListDetail<AlarmBean>>()
+                val result = body.dataConvert()
                 //kiểm tra kết quả
                 if (result.result == 1) {
                     //lọc bỏ các cảnh báo loại 23 nếu có
@@ -54,19 +54,19 @@ class AlarmHistoryViewModel(application: Application, savedStateHandle: SavedSta
                     // null data list throws here and goes to the catch below.
                     val data = result.data!!
                     for (d in data)
-                        if (d.alarmType == 23) array.add(d)
+                        if (d.AlarmType == 23) array.add(d)
                     data.removeAll(array)
                     // The posted page can hold fewer than the 10 requested items once type-23
                     // alarms are removed.
                     historyList.value = result
                 } else {
                     //nếu API có vấn đề
-                    ToastUtil.showToast(mApplication, mApplication.getString(R.string.toast_getApi_error))
+                    ToastUtils.show(mApplication, mApplication.getString(R.string.toast_getApi_error))
                 }
             } catch (e: Exception) {
                 val message = getErrorMessage(e)
                 // No toast appears when the error message is null or empty.
-                if (!message.isNullOrEmpty()) ToastUtil.showToast(mApplication.baseContext, message)
+                if (!message.isNullOrEmpty()) ToastUtils.show(mApplication.baseContext, message)
             } finally {
                 //Tắt tiến trình load
                 waitDialogLiveData.value = false

@@ -41,7 +41,7 @@ class AlarmHomeViewModel(application: Application, savedStateHandle: SavedStateH
                 map["PageSize"] = 10.toString()
                 // If no token is stored, this throws before any request is sent, and the catch
                 // below handles it.
-                var requestBean = RequestBean("GetAlarmInfoPage", token2!!, map)
+                var requestBean = RequestBean<Any>("GetAlarmInfoPage", token2!!, map)
                 var result = AlarmRepository.getAlarmList(requestBean).dataConvert()
                 if (result.result == 1) {
                     // 去掉报警类型为23的记录
@@ -50,7 +50,7 @@ class AlarmHomeViewModel(application: Application, savedStateHandle: SavedStateH
                     // from the list while iterating it throws ConcurrentModificationException. A
                     // null data list throws here and is handled by the catch below.
                     for (i in result.data!!) {
-                        if (i.alarmType == 23) {
+                        if (i.AlarmType == 23) {
                             list.add(i)
                         }
                     }
@@ -82,13 +82,13 @@ class AlarmHomeViewModel(application: Application, savedStateHandle: SavedStateH
                 var map: HashMap<String, String> = HashMap()
                 map["BeginTime"] = begin_time.toString()
                 map["EndTime"] = end_time.toString()
-                var requestBean = RequestBean("GetAlarmHomeReport", token2!!, map)
+                var requestBean = RequestBean<Any>("GetAlarmHomeReport", token2!!, map)
                 var result = AlarmRepository.getAlarmHomeReportData(requestBean).dataConvert()
                 if (result.result == 1) {
                     // 去掉报警类型为1的统计项（取最后一个）
                     var alarm: AlarmTypeNumber? = null
                     for (i in result.data!!) {
-                        if (i.alarmType == 1) {
+                        if (i.AlarmType == 1) {
                             alarm = i
                         }
                     }

@@ -29,7 +29,7 @@ abstract class BaseBindingAdapter<T : ViewDataBinding, M>(data: ArrayList<M>, va
 
     class BindingViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
 
-    abstract fun bindItem(binding: T, item: M, position: Int)
+    abstract fun bindItem(binding: T?, item: M, position: Int)
     abstract fun getLayoutId(viewType: Int): Int
 
     init {
