@@ -89,6 +89,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.dalrerio.lib_base.DataBinderMapperImpl());
     result.add(new com.dalrerio.lib_login.DataBinderMapperImpl());
+    result.add(new com.dalrerio.lib_alarm.DataBinderMapperImpl());
     return result;
   }
 

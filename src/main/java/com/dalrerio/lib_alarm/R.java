@@ -1194,7 +1194,7 @@ public static final class string {
      * Every member is static, so an instance holds no state. The constructor takes no arguments
      * and does nothing.
      */
-    public R$string() {
+    public string() {
     }
 }
 
@@ -1234,7 +1234,7 @@ public static final class xml {
     public static final int standalone_badge_gravity_bottom_start = 2132082693;
     public static final int standalone_badge_gravity_top_start = 2132082694;
 
-    public R$xml() {
+    public xml() {
     }
 }
 

@@ -24,11 +24,11 @@ import com.dalrerio.lib_base.base.BaseActivity
 import com.dalrerio.lib_utils.view.MoreInfoListPopupwindow
 import java.io.File
 import kotlinx.android.synthetic.main.activity_alarm_deal.*
-import unnamed.CaptureStrategy
+import com.zhihu.matisse.internal.entity.CaptureStrategy
 import unnamed.GlideImageEngine
-import unnamed.Matisse
-import unnamed.MediaStoreCompat
-import unnamed.MimeType
+import com.zhihu.matisse.Matisse
+import com.zhihu.matisse.internal.utils.MediaStoreCompat
+import com.zhihu.matisse.MimeType
 import unnamed.PermissionUtils
 import unnamed.ResizeOption
 import unnamed.StatusBarUtils

@@ -20,7 +20,7 @@ import kotlinx.android.synthetic.main.activity_alarm_list.*
 import kotlinx.android.synthetic.main.activity_alarm_list.view.*
 import unnamed.AnimUtils
 import unnamed.AppInitializer
-import unnamed.Calendar
+import com.haibin.calendarview.Calendar
 import unnamed.DateUtils
 import unnamed.FiltratePopupWindow
 import unnamed.StatusBarUtils
@@ -178,8 +178,8 @@ class AlarmListActivity : BaseActivity<ActivityAlarmListBinding>() {
             }
         }
 
-        calendarView.setOnCalendarSelectListener(object : CalendarView.j {
-            override fun a(calendar: Calendar?, isClick: Boolean) {
+        calendarView.setOnCalendarSelectListener(object : CalendarView.OnCalendarSelectListener {
+            override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {
                 // Month and day are zero-padded so the text keeps the yyyy-MM-dd shape that
                 // showCalendar later splits, e.g. month 3 becomes "03".
                 val month = calendar?.month?.let { month ->
@@ -203,7 +203,7 @@ class AlarmListActivity : BaseActivity<ActivityAlarmListBinding>() {
                         if (DateUtils.startMillis("${calendar?.year}-$month-$day")
                             >= DateUtils.endMillis(tv_end_time.text.trim().toString())) {
                             var tmpDateArray = tv_start_time.text.trim().toString().split("-")
-                            calendarView.k(tmpDateArray[0].toInt(), tmpDateArray[1].toInt(), tmpDateArray[2].toInt())
+                            calendarView.scrollToCalendar(tmpDateArray[0].toInt(), tmpDateArray[1].toInt(), tmpDateArray[2].toInt())
                             ToastUtils.show(this@AlarmListActivity.baseContext, resources.getString(R.string.alarm_select_wrong_time))
                         } else {
                             tv_start_time.text = "${calendar?.year}-$month-$day"
@@ -218,7 +218,7 @@ class AlarmListActivity : BaseActivity<ActivityAlarmListBinding>() {
                         if (DateUtils.startMillis(tv_start_time.text.trim().toString())
                             >= DateUtils.endMillis("${calendar?.year}-$month-$day")) {
                             var tmpDateArray = tv_end_time.text.trim().toString().split("-")
-                            calendarView.k(tmpDateArray[0].toInt(), tmpDateArray[1].toInt(), tmpDateArray[2].toInt())
+                            calendarView.scrollToCalendar(tmpDateArray[0].toInt(), tmpDateArray[1].toInt(), tmpDateArray[2].toInt())
                             ToastUtils.show(this@AlarmListActivity.baseContext, resources.getString(R.string.alarm_select_wrong_time))
                         } else {
                             tv_end_time.text = "${calendar?.year}-$month-$day"
@@ -229,7 +229,7 @@ class AlarmListActivity : BaseActivity<ActivityAlarmListBinding>() {
                 }
             }
 
-            override fun b(calendar: Calendar?) {
+            override fun onCalendarOutOfRange(calendar: Calendar?) {
             }
         })
 
@@ -283,8 +283,8 @@ class AlarmListActivity : BaseActivity<ActivityAlarmListBinding>() {
     fun toggleCalendar() {
         calendarOpen = !calendarOpen
         if (calendarOpen) {
-            calendarView.o()
-            calendarView.n(2, -1)
+            calendarView.setSelectRangeMode()
+            calendarView.setSelectRange(2, -1)
             if (startSelected) {
                 tv_end_time.text = tv_start_time.text
                 tv_end_time.visibility = View.VISIBLE
@@ -296,7 +296,7 @@ class AlarmListActivity : BaseActivity<ActivityAlarmListBinding>() {
             }
             tv_until.visibility = View.VISIBLE
         } else {
-            calendarView.p()
+            calendarView.setSelectSingleMode()
             if (startSelected) {
                 tv_end_time.visibility = View.GONE
                 highlightDateTabs(true)
@@ -350,12 +350,12 @@ class AlarmListActivity : BaseActivity<ActivityAlarmListBinding>() {
         startSelected = isStart
         if (isStart) {
             val tmpDateArray = tv_start_time.text.trim().split("-")
-            calendarView.k(tmpDateArray[0].toInt(), tmpDateArray[1].toInt(), tmpDateArray[2].toInt())
+            calendarView.scrollToCalendar(tmpDateArray[0].toInt(), tmpDateArray[1].toInt(), tmpDateArray[2].toInt())
             tv_start_time.setTextColor(resources.getColor(R.color.green))
             tv_end_time.setTextColor(resources.getColor(R.color.black))
         } else {
             val tmpDateArray = tv_end_time.text.trim().split("-")
-            calendarView.k(tmpDateArray[0].toInt(), tmpDateArray[1].toInt(), tmpDateArray[2].toInt())
+            calendarView.scrollToCalendar(tmpDateArray[0].toInt(), tmpDateArray[1].toInt(), tmpDateArray[2].toInt())
             tv_end_time.setTextColor(resources.getColor(R.color.green))
             tv_start_time.setTextColor(resources.getColor(R.color.black))
         }

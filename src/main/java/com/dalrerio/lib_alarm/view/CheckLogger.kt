@@ -1,7 +1,7 @@
 package com.dalrerio.lib_alarm.view
 
 import android.util.Log
-import unnamed.OnCheckedListener
+import com.zhihu.matisse.listener.OnCheckedListener
 
 object CheckLogger : OnCheckedListener {
     /**

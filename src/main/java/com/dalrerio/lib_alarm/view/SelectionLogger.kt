@@ -2,7 +2,7 @@ package com.dalrerio.lib_alarm.view
 
 import android.net.Uri
 import android.util.Log
-import unnamed.OnSelectedListener
+import com.zhihu.matisse.listener.OnSelectedListener
 
 object SelectionLogger : OnSelectedListener {
     /**
