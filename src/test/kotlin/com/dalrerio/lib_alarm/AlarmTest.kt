@@ -163,11 +163,11 @@ class AlarmTest {
         val list = route("/lib_alarm/AlarmListActivity", AlarmListActivity::class.java) {
             putExtra("allCount", 6); putExtra("notDealCount", 4); putExtra("alarmTypeName", "Temperature")
         }
-        idleUntil { list.list().rows() == 10 }
+        // Yesterday and today: 12 alarms, 10 a page; the hidden type 23 is dropped from page 1.
+        idleUntil { list.list().rows() == 9 }
         assertEquals(DateUtils.dateOffset(-1), list.text(R.id.tv_start_time))
         assertEquals(DateUtils.todayString(), list.text(R.id.tv_end_time))
 
-        // Paging: yesterday and today hold 11 listed alarms.
         list.pullUp()
         idleUntil { list.list().rows() == 11 }
 
@@ -192,6 +192,7 @@ class AlarmTest {
         list.findViewById<View>(R.id.iv_time_search_type).performClick()
         assertEquals(View.GONE, list.findViewById<View>(R.id.tv_until).visibility)
         list.findViewById<View>(R.id.alarm_list_filter).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         val popup = shadowOf(app).latestPopupWindow
         val truck = ArrayList<View>()
         popup.contentView.findViewsWithText(truck, app.getString(R.string.truck), View.FIND_VIEWS_WITH_TEXT)
