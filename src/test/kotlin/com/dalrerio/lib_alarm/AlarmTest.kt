@@ -6,6 +6,7 @@ import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -258,7 +259,9 @@ class AlarmTest {
         assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.action)
         val photoUri = capture.intent.getParcelableExtra<Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
         assertEquals("com.dalrerio.lib_alarm.fileProvider", photoUri.authority)
-        app.contentResolver.openOutputStream(photoUri)!!.use { png(it) }
+        val photo = listOfNotNull(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), File(app.filesDir, "Pictures"))
+            .map { File(it, photoUri.lastPathSegment!!) }.first { it.exists() }
+        FileOutputStream(photo).use { png(it) }
         shadowOf(deal).receiveResult(capture.intent, Activity.RESULT_OK, Intent())
 
         // ... and one from the gallery.
