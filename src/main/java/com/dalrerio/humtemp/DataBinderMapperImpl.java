@@ -91,6 +91,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.dalrerio.lib_login.DataBinderMapperImpl());
     result.add(new com.dalrerio.lib_home.DataBinderMapperImpl());
     result.add(new com.dalrerio.lib_mine.DataBinderMapperImpl());
+    result.add(new com.dalrerio.lib_alarm.DataBinderMapperImpl());
     return result;
   }
 
