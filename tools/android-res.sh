@@ -26,6 +26,7 @@ unpack() { # list-file classes-dir
     name=$(basename "$aar" .aar); d="$T/aar/x/$name"
     if [ ! -d "$d" ]; then mkdir -p "$d"; unzip -qo "$aar" -d "$d"; fi
     for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$2" -x 'META-INF/*' 2>/dev/null || true; done
+    case "$aar" in */com/android/support/*) continue;; esac  # old support classes only (libraries call them), no res
     echo "$d"
   done
 }
@@ -39,7 +40,6 @@ RES=(-S "$T/android/res/0-app"); EXTRA=()
 i=1
 while read -r d; do
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
-  case "$d" in */support-*) continue;; esac  # old support classes only (ARouter calls them), no res
   if [ -d "$d/res" ]; then
     r="$T/android/res/$i-$(basename "$d")"; cp -r "$d/res" "$r"; i=$((i+1))
     # aapt v1 fixes: <id name=x/> items, format= on android: attrs in styleables, forward @id refs
