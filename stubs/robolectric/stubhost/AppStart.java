@@ -3,7 +3,9 @@
  * Robolectric from the launcher activity its manifest names, follows each activity the app starts
  * (for start.seconds, default 12 s of app time), and saves a PNG of each screen that shows to
  * target/screens/ (drawn with Robolectric's native graphics). Run by the README's start command:
- *   mvn -B test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false
+ *   mvn -B test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false [-Dstart.login=user:password]
+ * With start.login, it types the user and password into the login screen as a user would, taps
+ * log in, and on the main screen taps the bottom navigation's second item.
  */
 package stubhost;
 
@@ -17,6 +19,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -52,6 +55,7 @@ public class AppStart {
             String launcher = found.get(0).activityInfo.name;
             System.out.println("AppStart: launcher " + launcher);
             Activity current = open(launcher, launch);
+            String login = System.getProperty("start.login", "");
             long end = System.currentTimeMillis() + 1000L * Long.getLong("start.seconds", 12);
             while (System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -59,6 +63,22 @@ public class AppStart {
                 Intent next = shadowOf(app).getNextStartedActivity();
                 if (next != null && next.getComponent() != null) {
                     current = open(next.getComponent().getClassName(), next);
+                    if (!login.isEmpty() && current.getClass().getSimpleName().equals("LoginActivity")) {
+                        String[] userPassword = login.split(":", 2);
+                        view(current, "change_login_type").performClick();
+                        ((TextView) view(current, "et_username")).setText(userPassword[0]);
+                        ((TextView) view(current, "et_password")).setText(userPassword[1]);
+                        save(current);
+                        view(current, "button_login").performClick();
+                    } else if (!login.isEmpty() && current.getClass().getSimpleName().equals("MainActivity")) {
+                        for (int i = 0; i < 30; i++) {
+                            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                            Thread.sleep(20);
+                        }
+                        save(current);
+                        view(current, "mine_item").performClick();
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                    }
                 }
             }
             save(current);
@@ -82,6 +102,10 @@ public class AppStart {
         }
         save(activity);
         return activity;
+    }
+
+    private static View view(Activity activity, String idName) {
+        return activity.findViewById(activity.getResources().getIdentifier(idName, "id", activity.getPackageName()));
     }
 
     private void save(Activity activity) throws Exception {
