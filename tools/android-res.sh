@@ -30,6 +30,7 @@ unpack() { # list-file classes-dir
   done
 }
 unpack "$T/aar/main.list" "$T/classes" >"$T/aar/main.dirs"
+python3 tools/jetify.py "$T/classes/com/scwang"  # SmartRefreshLayout: support-library build
 unpack "$T/aar/test.list" "$T/test-classes" >/dev/null
 
 rm -rf "$T/android/res"; mkdir -p "$T/android/res"
