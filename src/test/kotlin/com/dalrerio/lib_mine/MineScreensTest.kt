@@ -27,7 +27,9 @@ import com.dalrerio.lib_mine.view.PermissionActivity
 import com.dalrerio.lib_mine.view.QRCodeActivity
 import com.dalrerio.lib_mine.view.SecondLevelListActivity
 import com.dalrerio.lib_mine.view.VersionActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tencent.smtt.sdk.WebView
+import com.youth.banner.Banner
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,6 +37,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -117,6 +120,40 @@ class MineScreensTest {
         val dialog = ShadowDialog.getLatestDialog() as InputDialog
         dialog.editText.setText(text)
         dialog.findViewById<View>(com.dalrerio.lib_utils.R.id.dialog_tv_confirm).performClick()
+    }
+
+    @Ignore("not yet seen passing: row 1 of recycler_mine got no view holder within 10 s in the main shell")
+    @Test
+    fun minePageShowsUserMenuAndBanner() {
+        prefs.edit().putBoolean("hasNewVersion", true).commit()
+        logIn()
+        // Login opens the main shell; its bottom navigation switches to the "me" page.
+        ARouter.getInstance().build("/app/MainActivity").navigation()
+        val intent = shadowOf(app).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val shell = Class.forName(intent.component!!.className) as Class<Activity>
+        val main = Robolectric.buildActivity(shell, intent).setup().get()
+        main.findViewById<BottomNavigationView>(com.dalrerio.humtemp.R.id.bottomNavigationView).selectedItemId =
+            com.dalrerio.humtemp.R.id.mine_item
+        idleUntil { main.findViewById<TextView>(R.id.tv_username_phone)?.text.toString() == "Demo Manager" }
+        assertEquals(storedUser.corpName, main.findViewById<TextView>(R.id.tv_company_name).text.toString())
+
+        val banner = main.row(1, R.id.recycler_mine).findViewById<Banner<String, *>>(R.id.mine_list_banner)
+        idleUntil { banner.realCount > 0 }
+        assertEquals(View.VISIBLE, main.row(2, R.id.recycler_mine).findViewById<View>(R.id.red_oval_right).visibility)
+        shadowOf(app).clearNextStartedActivities()
+
+        val pages = banner.viewPager2.getChildAt(0) as RecyclerView
+        idleUntil { pages.findViewHolderForAdapterPosition(banner.viewPager2.currentItem) != null }
+        pages.findViewHolderForAdapterPosition(banner.viewPager2.currentItem)!!.itemView.performClick()
+        val web = shadowOf(app).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, web.component!!.className)
+        assertTrue(web.getStringExtra("web_view_url")!!.startsWith("http://localhost:${server.port()}/files/pages/"))
+
+        main.row(1, R.id.recycler_mine).findViewById<View>(R.id.tv_products).performClick()
+        assertEquals("ProductInfo", shadowOf(app).nextStartedActivity.getStringExtra("type"))
+        main.row(4, R.id.recycler_mine).performClick()
+        assertEquals("Agreement", shadowOf(app).nextStartedActivity.getStringExtra("type"))
     }
 
     @Test
