@@ -37,11 +37,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -122,8 +122,8 @@ class MineScreensTest {
         dialog.findViewById<View>(com.dalrerio.lib_utils.R.id.dialog_tv_confirm).performClick()
     }
 
-    @Ignore("not yet seen passing: row 1 of recycler_mine got no view holder within 10 s in the main shell")
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     fun minePageShowsUserMenuAndBanner() {
         prefs.edit().putBoolean("hasNewVersion", true).commit()
         logIn()
