@@ -161,7 +161,7 @@ class SceneTest : HomeTestSupport() {
         add.findViewById<EditText>(R.id.et_sceneName).setText("  ")
         add.findViewById<View>(R.id.btn_next).performClick()
         assertEquals(app.getString(R.string.toast_empty_scene_name), ShadowToast.getTextOfLatestToast())
-        assertNull(nextStarted())
+        assertNull(org.robolectric.Shadows.shadowOf(app).nextStartedActivity)
     }
 
     @Test
@@ -176,7 +176,8 @@ class SceneTest : HomeTestSupport() {
         assertEquals("Front box", truck.text(R.id.tv_warm_area_name1))
         assertEquals(View.VISIBLE, truck.findViewById<View>(R.id.constraintLayout2).visibility)
         assertEquals(View.GONE, truck.findViewById<View>(R.id.constraintLayout3).visibility)
-        assertEquals(1, truck.findViewById<MapView>(R.id.gaode_mapView).map.mapScreenMarkers.size)
+        val marker = truck.findViewById<MapView>(R.id.gaode_mapView).map.mapScreenMarkers.last()
+        assertEquals(detail["Lat"].asDouble, marker.position.latitude, 1e-6)
 
         // the second warm area's first device is charted when its button is chosen
         val charts = call("GetMointDataChart", token, mapOf("SceneID" to 4, "SceneType" to 1))["data"].asJsonArray

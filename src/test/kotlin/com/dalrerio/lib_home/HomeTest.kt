@@ -1,0 +1,176 @@
+package com.dalrerio.lib_home
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.dalrerio.humtemp.view.MainActivity
+import com.dalrerio.lib_home.model.DeviceBean
+import com.dalrerio.lib_home.view.DeviceDetailActivity
+import com.dalrerio.lib_home.view.DeviceListFragment
+import com.dalrerio.lib_home.view.HomeFragment
+import com.dalrerio.lib_home.view.SceneListFragment
+import com.dalrerio.lib_login.model.User
+import com.dalrerio.lib_utils.AAInfographicsLib.AAChartCreator.AAChartView
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import unnamed.PreferenceStore
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTest : HomeTestSupport() {
+
+    @Before
+    fun storeUser() {
+        val login = call("Login", "", mapOf("UserCode" to "demo", "Password" to unnamed.PasswordEncoder.encrypt("123456")))
+        val store = PreferenceStore(app, "sp_humtemp")
+        store.putObject(User::class.java.name, Gson().fromJson(login["user"], User::class.java))
+        store.putString("sp_token", login["token"].asString)
+    }
+
+    /** The main shell as a login leaves it, with the home page showing. */
+    private fun openHome(): HomeFragment<*> {
+        val main = route("/app/MainActivity", MainActivity::class.java)
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment<*>>().single()
+        idleUntil { home.view!!.text(R.id.tv_initInfo).isNotEmpty() }
+        return home
+    }
+
+    private inline fun <reified F : Fragment> HomeFragment<*>.page(): F {
+        idleUntil { childFragmentManager.fragments.any { it is F && it.view != null } }
+        return childFragmentManager.fragments.filterIsInstance<F>().single()
+    }
+
+    private fun Fragment.list() = view!!.findViewById<RecyclerView>(R.id.recyclerview)
+
+    private fun devices(type: Int, item: Int): List<JsonObject> =
+        call("GetSceneDevice", token, mapOf("PageIndex" to 1, "PageSize" to 50, "FiltrateType" to type, "FiltrateItem" to item))["data"]
+            .asJsonArray.map { it.asJsonObject }
+
+    /** Drains the started activities and returns the last one's intent. */
+    private fun lastStarted() = generateSequence { nextStarted() }.last()
+
+    @Test
+    fun headerShowsNameCountsAndTodaysAlarmsAndOpensAlarms() {
+        val home = openHome().view!!
+        val init = call("GetHomeInitData", token, mapOf())["data"].asJsonObject
+        assertEquals("Demo Manager", home.text(R.id.tv_group_name))
+        val info = home.text(R.id.tv_initInfo)
+        assertTrue(info, info.startsWith(app.getString(R.string.devices) + init["DeviceCont"].asInt))
+        assertTrue(info, info.contains(app.getString(R.string.truck) + init["TruckCount"].asInt + app.getString(R.string.unit_truck)))
+        val alarms = init["AlarmList"].asJsonArray.sumOf { it.asJsonObject["AlarmCount"].asInt }
+        assertTrue(home.text(R.id.tv_alarm).startsWith(app.getString(R.string.alarm_today) + alarms + app.getString(R.string.unit_a)))
+
+        home.findViewById<View>(R.id.tv_alarm).performClick()
+        assertEquals("com.dalrerio.lib_alarm.view.AlarmHomeActivity", lastStarted().component!!.className)
+        home.findViewById<View>(R.id.imageView2).performClick()
+        assertEquals("com.dalrerio.lib_alarm.view.AlarmHomeActivity", nextStarted().component!!.className)
+    }
+
+    @Test
+    fun deviceTabFiltersPagesAndOpensDevices() {
+        val page = openHome().page<DeviceListFragment>()
+        val list = page.list()
+        idleUntil { list.rows() == 1 + devices(0, 0).size.coerceAtMost(10) }
+        lastStarted()
+
+        // pull up past the last page
+        page.view!!.findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).pullUp()
+        assertEquals(app.getString(R.string.toast_no_more_data), ShadowToast.getTextOfLatestToast())
+
+        // the header opens the filter; "truck" lists the devices in trucks only
+        list.tap(0)
+        val chips = latestPopup().contentView.findViewById<ViewGroup>(com.dalrerio.lib_utils.R.id.flow_layout)
+        chips.getChildAt(5).performClick()
+        val trucks = devices(2, 1)
+        idleUntil { list.rows() == 1 + trucks.size }
+        assertEquals(app.getString(R.string.filtrate_truck), list.row(0).text(R.id.tv_device_filtrate))
+        assertEquals(trucks[0]["DeviceNum"].asString, list.row(1).text(R.id.tv_device_scene))
+
+        list.tap(1)
+        val truck = nextStarted()
+        assertEquals("com.dalrerio.lib_home.view.SceneTruckActivity", truck.component!!.className)
+        assertEquals(trucks[0]["ScenesID"].asInt, truck.getIntExtra("scene_id", 0))
+
+        // "store" devices open their detail
+        list.tap(0)
+        latestPopup().contentView.findViewById<ViewGroup>(com.dalrerio.lib_utils.R.id.flow_layout).getChildAt(3).performClick()
+        val stores = devices(2, 2)
+        idleUntil { list.rows() == 1 + stores.size && list.row(1).text(R.id.tv_device_scene) == stores[0]["DeviceNum"].asString }
+        list.tap(1)
+        val detail = nextStarted()
+        assertEquals(DeviceDetailActivity::class.java.name, detail.component!!.className)
+        assertEquals(stores[0]["VehicleID"].asInt, (detail.getSerializableExtra("deviceBean") as DeviceBean).VehicleID)
+    }
+
+    @Test
+    fun sceneTabListsScenesAndOpensThem() {
+        val home = openHome()
+        home.view!!.findViewById<ViewPager2>(R.id.viewpager2).currentItem = 1
+        val page = home.page<SceneListFragment>()
+        val list = page.list()
+        val scenes = call("GetScencDataInfo", token, mapOf("PageIndex" to 1, "PageSize" to 10))["data"].asJsonArray.map { it.asJsonObject }
+        idleUntil { list.rows() == 1 + scenes.size }
+        lastStarted()
+        assertEquals(scenes[0]["name"].asString, list.row(1).text(R.id.tv_environment_name))
+        assertTrue(list.row(1).text(R.id.tv_environment_info).startsWith("${scenes[0]["DevCount"].asInt}"))
+
+        list.tap(0)
+        assertEquals("com.dalrerio.lib_home.view.AddSceneActivity", nextStarted().component!!.className)
+        list.tap(1)
+        val store = nextStarted()
+        assertEquals("com.dalrerio.lib_home.view.SceneActivity", store.component!!.className)
+        assertEquals(scenes[0]["id"].asString, store.getStringExtra("scene_id"))
+        val truckRow = 1 + scenes.indexOfFirst { it["SceneType"].asInt == 1 }
+        list.tap(truckRow)
+        val truck = nextStarted()
+        assertEquals("com.dalrerio.lib_home.view.SceneTruckActivity", truck.component!!.className)
+        assertEquals(scenes[truckRow - 1]["id"].asString.substringAfter("_").toInt(), truck.getIntExtra("scene_id", 0))
+    }
+
+    private fun bean(id: Int) = Gson().fromJson(devices(0, 0).single { it["VehicleID"].asInt == id }, DeviceBean::class.java)
+
+    @Test
+    fun deviceDetailShowsReadingsAndChartAndOpensItsScene() {
+        val detail = route("/lib_home/DeviceDetailActivity", DeviceDetailActivity::class.java) {
+            putExtra("deviceBean", bean(1001))
+        }
+        val chart = detail.findViewById<AAChartView>(R.id.aAChartView)
+        idleUntil { detail.text(R.id.tv_time).length > 10 && chart.chartModel != null }
+        val device = call("GetOneDeviceMoint", token, mapOf("VehicleID" to 1001))["data"].asJsonObject
+        assertEquals("C1001", detail.text(R.id.tv_toolbar_name))
+        assertEquals(app.getString(R.string.device_status_bind), detail.text(R.id.tv_device_status))
+        assertEquals("86.0" + app.getString(R.string.unit_battery), detail.text(R.id.tv_device_electric))
+        assertEquals("Central Market Store", detail.text(R.id.tv_environ_name))
+        assertEquals(String.format("%.1f", device["TempIce"].asDouble) + app.getString(R.string.unit_temperature), detail.text(R.id.tv_device_temperature))
+        val data = call("GetDeviceMointDataChart", token, mapOf("VehicleID" to 1001, "ModelType" to 2))["data"].asJsonObject
+        assertEquals(data["TempIce"].asJsonArray.map { it.asDouble }, chart.chartModel.series[0].data.toList())
+        assertEquals(data["HumidityIce"].asJsonArray.map { it.asDouble }, chart.chartModel.series[1].data.toList())
+
+        detail.findViewById<View>(R.id.view3).performClick()
+        val scene = nextStarted()
+        assertEquals("com.dalrerio.lib_home.view.SceneActivity", scene.component!!.className)
+        assertEquals("s_1", scene.getStringExtra("scene_id"))
+    }
+
+    @Test
+    fun truckTerminalProbesSwitchTheChart() {
+        val detail = route("/lib_home/DeviceDetailActivity", DeviceDetailActivity::class.java) {
+            putExtra("deviceBean", bean(2001))
+        }
+        val chart = detail.findViewById<AAChartView>(R.id.aAChartView)
+        idleUntil { chart.chartModel != null }
+        assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.radio_group).visibility)
+        val data = call("GetDeviceMointDataChart", token, mapOf("VehicleID" to 2001, "ModelType" to 3))["data"].asJsonObject
+        detail.findViewById<android.widget.RadioButton>(R.id.rb_warmarea2).isChecked = true
+        assertEquals(data["R2"].asJsonObject["TempIce"].asJsonArray.map { it.asDouble }, chart.chartModel.series[0].data.toList())
+    }
+}
