@@ -55,8 +55,10 @@ class HomeTest : HomeTestSupport() {
         call("GetSceneDevice", token, mapOf("PageIndex" to 1, "PageSize" to 50, "FiltrateType" to type, "FiltrateItem" to item))["data"]
             .asJsonArray.map { it.asJsonObject }
 
-    /** Drains the started activities and returns the last one's intent. */
-    private fun lastStarted() = generateSequence { nextStarted() }.last()
+    /** Forgets the activities started so far (the main shell's own). */
+    private fun drain() {
+        while (org.robolectric.Shadows.shadowOf(app).nextStartedActivity != null) Unit
+    }
 
     @Test
     fun headerShowsNameCountsAndTodaysAlarmsAndOpensAlarms() {
@@ -69,8 +71,9 @@ class HomeTest : HomeTestSupport() {
         val alarms = init["AlarmList"].asJsonArray.sumOf { it.asJsonObject["AlarmCount"].asInt }
         assertTrue(home.text(R.id.tv_alarm).startsWith(app.getString(R.string.alarm_today) + alarms + app.getString(R.string.unit_a)))
 
+        drain()
         home.findViewById<View>(R.id.tv_alarm).performClick()
-        assertEquals("com.dalrerio.lib_alarm.view.AlarmHomeActivity", lastStarted().component!!.className)
+        assertEquals("com.dalrerio.lib_alarm.view.AlarmHomeActivity", nextStarted().component!!.className)
         home.findViewById<View>(R.id.imageView2).performClick()
         assertEquals("com.dalrerio.lib_alarm.view.AlarmHomeActivity", nextStarted().component!!.className)
     }
@@ -80,7 +83,7 @@ class HomeTest : HomeTestSupport() {
         val page = openHome().page<DeviceListFragment>()
         val list = page.list()
         idleUntil { list.rows() == 1 + devices(0, 0).size.coerceAtMost(10) }
-        lastStarted()
+        drain()
 
         // pull up past the last page
         page.view!!.findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).pullUp()
@@ -119,7 +122,7 @@ class HomeTest : HomeTestSupport() {
         val list = page.list()
         val scenes = call("GetScencDataInfo", token, mapOf("PageIndex" to 1, "PageSize" to 10))["data"].asJsonArray.map { it.asJsonObject }
         idleUntil { list.rows() == 1 + scenes.size }
-        lastStarted()
+        drain()
         assertEquals(scenes[0]["name"].asString, list.row(1).text(R.id.tv_environment_name))
         assertTrue(list.row(1).text(R.id.tv_environment_info).startsWith("${scenes[0]["DevCount"].asInt}"))
 

@@ -139,8 +139,9 @@ class SceneTest : HomeTestSupport() {
         val add = route("/lib_home/AddSceneActivity", AddSceneActivity::class.java)
         idleUntil { true }
         add.findViewById<View>(R.id.tv_selected_truck).performClick()
-        latestPopup().contentView.findViewById<RecyclerView>(R.id.recycler_popup_down).row(0)
-            .findViewById<View>(R.id.tv_popup_down).touch()
+        val types = latestPopup().contentView.findViewById<RecyclerView>(R.id.recycler_popup_down)
+        idleUntil { types.rows() > 0 }
+        types.row(0).findViewById<View>(R.id.tv_popup_down).touch()
         assertEquals("Refrigerated truck", add.text(R.id.tv_selected_truck))
 
         add.findViewById<EditText>(R.id.et_sceneName).setText("Harbour Store")
