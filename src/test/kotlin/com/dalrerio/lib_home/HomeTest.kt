@@ -78,6 +78,14 @@ class HomeTest : HomeTestSupport() {
         assertEquals("com.dalrerio.lib_alarm.view.AlarmHomeActivity", nextStarted().component!!.className)
     }
 
+    /** Taps chip [index] of the filter popup (FlowLayout binds its chips when laid out). */
+    private fun chip(index: Int) {
+        val chips = latestPopup().contentView.findViewById<ViewGroup>(com.dalrerio.lib_utils.R.id.flow_layout)
+        chips.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        chips.layout(0, 0, 1080, chips.measuredHeight)
+        chips.getChildAt(index).performClick()
+    }
+
     @Test
     fun deviceTabFiltersPagesAndOpensDevices() {
         val page = openHome().page<DeviceListFragment>()
@@ -91,8 +99,7 @@ class HomeTest : HomeTestSupport() {
 
         // the header opens the filter; "truck" lists the devices in trucks only
         list.tap(0)
-        val chips = latestPopup().contentView.findViewById<ViewGroup>(com.dalrerio.lib_utils.R.id.flow_layout)
-        chips.getChildAt(5).performClick()
+        chip(5)
         val trucks = devices(2, 1)
         idleUntil { list.rows() == 1 + trucks.size }
         assertEquals(app.getString(R.string.filtrate_truck), list.row(0).text(R.id.tv_device_filtrate))
@@ -105,7 +112,7 @@ class HomeTest : HomeTestSupport() {
 
         // "store" devices open their detail
         list.tap(0)
-        latestPopup().contentView.findViewById<ViewGroup>(com.dalrerio.lib_utils.R.id.flow_layout).getChildAt(3).performClick()
+        chip(3)
         val stores = devices(2, 2)
         idleUntil { list.rows() == 1 + stores.size && list.row(1).text(R.id.tv_device_scene) == stores[0]["DeviceNum"].asString }
         list.tap(1)
