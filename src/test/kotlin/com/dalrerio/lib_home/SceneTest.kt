@@ -139,8 +139,9 @@ class SceneTest : HomeTestSupport() {
         val add = route("/lib_home/AddSceneActivity", AddSceneActivity::class.java)
         idleUntil { true }
         add.findViewById<View>(R.id.tv_selected_truck).performClick()
-        latestPopup().contentView.findViewById<RecyclerView>(R.id.recycler_popup_down).row(0)
-            .findViewById<View>(R.id.tv_popup_down).touch()
+        val types = latestPopup().contentView.findViewById<RecyclerView>(R.id.recycler_popup_down)
+        idleUntil { types.rows() > 0 }
+        types.row(0).findViewById<View>(R.id.tv_popup_down).touch()
         assertEquals("Refrigerated truck", add.text(R.id.tv_selected_truck))
 
         add.findViewById<EditText>(R.id.et_sceneName).setText("Harbour Store")
@@ -161,7 +162,7 @@ class SceneTest : HomeTestSupport() {
         add.findViewById<EditText>(R.id.et_sceneName).setText("  ")
         add.findViewById<View>(R.id.btn_next).performClick()
         assertEquals(app.getString(R.string.toast_empty_scene_name), ShadowToast.getTextOfLatestToast())
-        assertNull(nextStarted())
+        assertNull(org.robolectric.Shadows.shadowOf(app).nextStartedActivity)
     }
 
     @Test
@@ -176,7 +177,8 @@ class SceneTest : HomeTestSupport() {
         assertEquals("Front box", truck.text(R.id.tv_warm_area_name1))
         assertEquals(View.VISIBLE, truck.findViewById<View>(R.id.constraintLayout2).visibility)
         assertEquals(View.GONE, truck.findViewById<View>(R.id.constraintLayout3).visibility)
-        assertEquals(1, truck.findViewById<MapView>(R.id.gaode_mapView).map.mapScreenMarkers.size)
+        val marker = truck.findViewById<MapView>(R.id.gaode_mapView).map.mapScreenMarkers.last()
+        assertEquals(detail["Lat"].asDouble, marker.position.latitude, 1e-6)
 
         // the second warm area's first device is charted when its button is chosen
         val charts = call("GetMointDataChart", token, mapOf("SceneID" to 4, "SceneType" to 1))["data"].asJsonArray
