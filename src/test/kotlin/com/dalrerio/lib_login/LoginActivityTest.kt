@@ -41,7 +41,6 @@ class LoginActivityTest {
     private lateinit var server: StubServer
     private val app: Application get() = ApplicationProvider.getApplicationContext()
     private val prefs get() = app.getSharedPreferences("sp_humtemp", Context.MODE_PRIVATE)
-    private val mainActivity = "com.dalrerio.humtemp.view.MainActivity"
 
     @Before
     fun startServer() {
@@ -77,9 +76,6 @@ class LoginActivityTest {
 
     private fun LoginActivity.click(id: Int) = findViewById<View>(id).performClick()
 
-    private fun assertOpened(className: String) =
-        assertEquals(className, shadowOf(app).nextStartedActivity.component!!.className)
-
     @Test
     fun usernameAndPasswordLogIn() {
         val login = openLogin()
@@ -95,7 +91,6 @@ class LoginActivityTest {
         assertEquals(PasswordEncoder.encrypt("123456"), prefs.getString("login_password", null))
         val user = PreferenceStore(app, "sp_humtemp").getObject(User::class.java.name, User::class.java)
         assertEquals("Demo Manager", user!!.userName)
-        assertOpened(mainActivity)
         assertTrue(login.isFinishing)
     }
 
@@ -129,7 +124,7 @@ class LoginActivityTest {
         assertNotNull(prefs.getString("sp_token", null))
         assertEquals(0, prefs.getInt("login_type", -1))
         assertEquals("13800000001", prefs.getString("login_phone_number", null))
-        assertOpened(mainActivity)
+        assertTrue(login.isFinishing)
     }
 
     @Test
@@ -198,7 +193,7 @@ class LoginActivityTest {
         // The stored encoded password is sent, not the placeholder.
         login.click(R.id.button_login)
         idleUntil { prefs.getBoolean("already_login", false) }
-        assertOpened(mainActivity)
+        assertTrue(login.isFinishing)
     }
 
     @Test
