@@ -111,6 +111,11 @@ class LoginActivityTest {
     @Test
     fun phoneAndCodeLogIn() {
         val login = openLogin()
+        login.type(R.id.et_phone, "12800000001")
+        login.click(R.id.tv_count_down)
+        assertEquals(View.VISIBLE, login.findViewById<View>(R.id.tv_error_phone_number).visibility)
+        assertTrue(login.findViewById<View>(R.id.tv_count_down).isEnabled)
+
         login.type(R.id.et_phone, "13800000001")
         login.click(R.id.tv_count_down)
         assertFalse(login.findViewById<View>(R.id.tv_count_down).isEnabled)
