@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
+import com.dalrerio.humtemp.view.MainActivity
 import com.dalrerio.lib_base.reactnative.BaseRNModule
 import com.dalrerio.lib_login.databinding.ActivityLoginBinding
 import com.dalrerio.lib_login.model.User
@@ -76,6 +77,12 @@ class LoginActivityTest {
 
     private fun LoginActivity.click(id: Int) = findViewById<View>(id).performClick()
 
+    /** Login succeeded: /app/MainActivity is opened and the login screen is finished. */
+    private fun assertMainOpened(login: LoginActivity) {
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertTrue(login.isFinishing)
+    }
+
     @Test
     fun usernameAndPasswordLogIn() {
         val login = openLogin()
@@ -91,7 +98,7 @@ class LoginActivityTest {
         assertEquals(PasswordEncoder.encrypt("123456"), prefs.getString("login_password", null))
         val user = PreferenceStore(app, "sp_humtemp").getObject(User::class.java.name, User::class.java)
         assertEquals("Demo Manager", user!!.userName)
-        assertTrue(login.isFinishing)
+        assertMainOpened(login)
     }
 
     @Test
@@ -129,7 +136,7 @@ class LoginActivityTest {
         assertNotNull(prefs.getString("sp_token", null))
         assertEquals(0, prefs.getInt("login_type", -1))
         assertEquals("13800000001", prefs.getString("login_phone_number", null))
-        assertTrue(login.isFinishing)
+        assertMainOpened(login)
     }
 
     @Test
@@ -198,7 +205,7 @@ class LoginActivityTest {
         // The stored encoded password is sent, not the placeholder.
         login.click(R.id.button_login)
         idleUntil { prefs.getBoolean("already_login", false) }
-        assertTrue(login.isFinishing)
+        assertMainOpened(login)
     }
 
     @Test
