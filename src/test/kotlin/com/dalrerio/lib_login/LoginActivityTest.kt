@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
+import com.dalrerio.humtemp.view.MainActivity
 import com.dalrerio.lib_base.reactnative.BaseRNModule
 import com.dalrerio.lib_login.databinding.ActivityLoginBinding
 import com.dalrerio.lib_login.model.User
@@ -41,7 +42,6 @@ class LoginActivityTest {
     private lateinit var server: StubServer
     private val app: Application get() = ApplicationProvider.getApplicationContext()
     private val prefs get() = app.getSharedPreferences("sp_humtemp", Context.MODE_PRIVATE)
-    private val mainActivity = "com.dalrerio.humtemp.view.MainActivity"
 
     @Before
     fun startServer() {
@@ -77,8 +77,11 @@ class LoginActivityTest {
 
     private fun LoginActivity.click(id: Int) = findViewById<View>(id).performClick()
 
-    private fun assertOpened(className: String) =
-        assertEquals(className, shadowOf(app).nextStartedActivity.component!!.className)
+    /** Login succeeded: /app/MainActivity is opened and the login screen is finished. */
+    private fun assertMainOpened(login: LoginActivity) {
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertTrue(login.isFinishing)
+    }
 
     @Test
     fun usernameAndPasswordLogIn() {
@@ -95,8 +98,7 @@ class LoginActivityTest {
         assertEquals(PasswordEncoder.encrypt("123456"), prefs.getString("login_password", null))
         val user = PreferenceStore(app, "sp_humtemp").getObject(User::class.java.name, User::class.java)
         assertEquals("Demo Manager", user!!.userName)
-        assertOpened(mainActivity)
-        assertTrue(login.isFinishing)
+        assertMainOpened(login)
     }
 
     @Test
@@ -116,6 +118,11 @@ class LoginActivityTest {
     @Test
     fun phoneAndCodeLogIn() {
         val login = openLogin()
+        login.type(R.id.et_phone, "12800000001")
+        login.click(R.id.tv_count_down)
+        assertEquals(View.VISIBLE, login.findViewById<View>(R.id.tv_error_phone_number).visibility)
+        assertTrue(login.findViewById<View>(R.id.tv_count_down).isEnabled)
+
         login.type(R.id.et_phone, "13800000001")
         login.click(R.id.tv_count_down)
         assertFalse(login.findViewById<View>(R.id.tv_count_down).isEnabled)
@@ -129,7 +136,7 @@ class LoginActivityTest {
         assertNotNull(prefs.getString("sp_token", null))
         assertEquals(0, prefs.getInt("login_type", -1))
         assertEquals("13800000001", prefs.getString("login_phone_number", null))
-        assertOpened(mainActivity)
+        assertMainOpened(login)
     }
 
     @Test
@@ -198,7 +205,7 @@ class LoginActivityTest {
         // The stored encoded password is sent, not the placeholder.
         login.click(R.id.button_login)
         idleUntil { prefs.getBoolean("already_login", false) }
-        assertOpened(mainActivity)
+        assertMainOpened(login)
     }
 
     @Test
