@@ -138,6 +138,8 @@ class MineScreensTest {
         idleUntil { main.findViewById<TextView>(R.id.tv_username_phone)?.text.toString() == "Demo Manager" }
         assertEquals(storedUser.corpName, main.findViewById<TextView>(R.id.tv_company_name).text.toString())
 
+        // The menu list is filled again once the banner reply comes in: wait for the row that holds it.
+        idleUntil { main.row(1, R.id.recycler_mine).findViewById<View>(R.id.mine_list_banner) != null }
         val banner = main.row(1, R.id.recycler_mine).findViewById<Banner<String, *>>(R.id.mine_list_banner)
         idleUntil { banner.realCount > 0 }
         assertEquals(View.VISIBLE, main.row(2, R.id.recycler_mine).findViewById<View>(R.id.red_oval_right).visibility)
