@@ -12,6 +12,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -35,6 +36,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -205,6 +207,19 @@ class MineScreensTest {
         idleUntil { qr.findViewById<ImageView>(R.id.iv_erCode).drawable != null }
         assertEquals(View.VISIBLE, qr.findViewById<View>(R.id.tv_disatble_time).visibility)
 
+        // A QR screen that was left draws its code no more.
+        val left = Robolectric.buildActivity(QRCodeActivity::class.java).setup()
+        val image = left.get().findViewById<ImageView>(R.id.iv_erCode)
+        idleUntil { image.drawable != null }
+        left.pause().stop().destroy()
+        image.setImageDrawable(null)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6))
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(5)
+        }
+        assertNull(image.drawable)
+
         prefs.edit().putString("sp_company_code", "").commit()
         val none = Robolectric.buildActivity(QRCodeActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -265,12 +280,20 @@ class MineScreensTest {
         val first = screen.row(0, R.id.recycler_permission)
         val name = first.findViewById<TextView>(R.id.permission_name).text.toString()
         first.performClick()
+        // Choosing a second permission and dropping it again leaves one of three: select-all stays off.
+        val selectAll = screen.findViewById<RadioButton>(R.id.selected_all)
+        screen.row(1, R.id.recycler_permission).performClick()
+        screen.row(1, R.id.recycler_permission).performClick()
+        assertFalse(selectAll.isChecked)
         DataBindingUtil.findBinding<ActivityPermissionBinding>(screen.findViewById(R.id.recycler_permission))!!
             .buttonRequest.performClick()
         val request = shadowOf(screen).lastRequestedPermission
         assertEquals(111, request.requestCode)
         assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
         assertEquals("CAMERA", name)
+        screen.row(1, R.id.recycler_permission).performClick()
+        screen.row(2, R.id.recycler_permission).performClick()
+        assertTrue(selectAll.isChecked)
 
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE)

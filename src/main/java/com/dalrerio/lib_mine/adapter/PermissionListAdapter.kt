@@ -48,12 +48,14 @@ class PermissionListAdapter(private val context: Context) :
         for (i in items.indices) {
             items[i].d(selected)
         }
+        selectedCount = if (selected) items.size else 0
         notifyDataSetChanged()
     }
     
     fun setItems(data: ArrayList<PermissionUtils.PermissionItem>) {
         this.items.clear()
         this.items.addAll(data)
+        selectedCount = 0
         notifyDataSetChanged()
     }
     
@@ -80,9 +82,9 @@ class PermissionListAdapter(private val context: Context) :
             items[position].d(myViewHolder.agreeRadio.isChecked)
             // 点击，改变是否同意某个权限的布尔值
             if (myViewHolder.agreeRadio.isChecked) {
-                listener.onSelectedCountChanged(selectedCount++)
+                listener.onSelectedCountChanged(++selectedCount)
             } else {
-                listener.onSelectedCountChanged(selectedCount--)
+                listener.onSelectedCountChanged(--selectedCount)
             }
         }
     }

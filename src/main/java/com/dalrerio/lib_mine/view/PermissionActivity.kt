@@ -58,7 +58,7 @@ class PermissionActivity : BaseActivity<ActivityPermissionBinding>() {
                 Log.e("MineFragment_onResume", count.toString())
                 if (count == 0) {
                     findViewById<RadioButton>(R.id.selected_all).isChecked = false
-                } else if (count == adapter.itemCount - 1) {
+                } else if (count == adapter.itemCount) {
                     findViewById<RadioButton>(R.id.selected_all).isChecked = true
                 }
             }
@@ -128,6 +128,7 @@ class PermissionActivity : BaseActivity<ActivityPermissionBinding>() {
                     val uri = Uri.parse("package:$packageName")
                     intent.data = uri
                     startActivity(intent)
+                    break
                 }
             }
         }

@@ -20,8 +20,8 @@ class QRCodeActivity : BaseActivity<ActivityQRCodeBinding>() {
     lateinit var companyCode: String
     private val handler = Handler()
     /**
-     * Redraws the QR code and reposts itself every five minutes while a company code exists; an
-     * empty code shows the error state and ends the cycle.
+     * Redraws the QR code and reposts itself every five minutes while a company code exists, until
+     * the screen is destroyed; an empty code shows the error state and ends the cycle.
      */
     private val refreshRunnable = object : Runnable {
         override fun run() {
@@ -60,7 +60,7 @@ class QRCodeActivity : BaseActivity<ActivityQRCodeBinding>() {
             .findViewById<ImageView>(R.id.iv_toolbar_back).setOnClickListener {
                 finish()
             }
-        // The runnable keeps reposting itself for as long as companyCode is non-empty.
+        // The runnable keeps reposting itself while companyCode is non-empty, until onDestroy.
         handler.post(refreshRunnable) // 启动刷新定时器
     }
 
@@ -69,5 +69,10 @@ class QRCodeActivity : BaseActivity<ActivityQRCodeBinding>() {
         val preferences = PreferenceStore(this, "sp_humtemp")
         companyName = preferences.getValue("sp_company_name").toString()
         companyCode = preferences.getValue("sp_company_code").toString()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeCallbacks(refreshRunnable)
     }
 }

@@ -172,21 +172,20 @@ class SecondLevelListActivity : BaseActivity<ActivityPersonInfoBinding>()
 				items[position].value, 1, object : InputDialog.OnConfirmListener {
 			override fun onConfirm(dialog: InputDialog) {
 				val s = dialog.editText?.text.toString()
-				// The item is updated before the check, so the list shows the typed text even when
-				// the phone check fails and nothing is saved.
-				items[position].value = s
 				// the phone number entry is checked before it is saved
 				if (toolbarTitle == resources.getString(R.string.mine_personInfo)) {
 					// Position 3 is the phone field here and position 2 on the company screen;
-					// other positions save unchecked. 13812345678 matches, and because the prefix
-					// group also has an empty alternative, eight digits alone match too.
-					if((position == 3 && Regex("^((13[0-9])|(15[^4])|(18[0-9])|(17[0-8])|(14[5-9])|(166)|(19[8,9])|)\\d{8}$").matches(s)) || position != 3)
+					// other positions save unchecked. 13812345678 matches; eight digits alone do not.
+					// The row takes the typed text only when it is sent to be saved.
+					if((position == 3 && Regex("^((13[0-9])|(15[^4])|(18[0-9])|(17[0-8])|(14[5-9])|(166)|(19[8,9]))\\d{8}$").matches(s)) || position != 3) {
+						items[position].value = s
 						personInfoViewModel.changedValues(s, position)
-					else ToastUtils.show(baseContext, resources.getString(com.dalrerio.lib_base.R.string.error_phone_number))
+					} else ToastUtils.show(baseContext, resources.getString(com.dalrerio.lib_base.R.string.error_phone_number))
 				} else if (toolbarTitle == resources.getString(R.string.mine_management_company)) {
-					if((position == 2 && Regex("^((13[0-9])|(15[^4])|(18[0-9])|(17[0-8])|(14[5-9])|(166)|(19[8,9])|)\\d{8}$").matches(s)) || position != 2)
+					if((position == 2 && Regex("^((13[0-9])|(15[^4])|(18[0-9])|(17[0-8])|(14[5-9])|(166)|(19[8,9]))\\d{8}$").matches(s)) || position != 2) {
+						items[position].value = s
 						companyViewModel.saveChangedValue(s, position)
-					else ToastUtils.show(baseContext, resources.getString(com.dalrerio.lib_base.R.string.error_phone_number))
+					} else ToastUtils.show(baseContext, resources.getString(com.dalrerio.lib_base.R.string.error_phone_number))
 				} else if (toolbarTitle == resources.getString(R.string.mine_setting)) {
 				}
 				// The dialog closes whether or not the value was saved.

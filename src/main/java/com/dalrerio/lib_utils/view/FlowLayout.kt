@@ -135,7 +135,7 @@ class FlowLayout : ViewGroup {
             val childWidth = child.measuredWidth
             val childHeight = child.measuredHeight
             // 换行时候
-            if (childWidth + curLineWidth + horizontalSpacing > maxWidth) {
+            if (lineViews.isNotEmpty() && childWidth + curLineWidth + horizontalSpacing > maxWidth - horizontalPadding) {
                 // 记录这一行
                 lines.add(lineViews)
                 // 记录行高
@@ -150,9 +150,9 @@ class FlowLayout : ViewGroup {
             }
             // 每行 水平方向上
             lineViews.add(child)
-            // Every child adds a trailing horizontalSpacing. With spacing 10 and maxWidth 300, two
-            // 100px children give 220, and a third fails the check 100 + 220 + 10 > 300, so it
-            // starts a new row.
+            // Every child adds a trailing horizontalSpacing. With spacing 10, maxWidth 300 and no
+            // padding, two 100px children give 220, and a third fails the check 100 + 220 + 10 >
+            // 300, so it starts a new row.
             curLineWidth = curLineWidth + childWidth + horizontalSpacing
             curLineHeight = max(curLineHeight, childHeight)
         }
@@ -165,11 +165,10 @@ class FlowLayout : ViewGroup {
             // 宽度取最大的那个
             myWidth = max(myWidth, curLineWidth + horizontalSpacing)
         }
-        // EXACTLY uses the parent's size. Otherwise the content size is used, and that size does
-        // not add the padding.
+        // EXACTLY uses the parent's size. Otherwise the content size plus the padding is used.
         setMeasuredDimension(
-            if (MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.EXACTLY) maxWidth else myWidth,
-            if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY) maxHeight else myHeight
+            if (MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.EXACTLY) maxWidth else myWidth + horizontalPadding,
+            if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY) maxHeight else myHeight + verticalPadding
         )
     }
 

@@ -130,6 +130,8 @@ class MoreInfoListPopupwindow(
             holder.textView.text = items[position]
             if (position == items.size - 1) {
                 holder.divider.visibility = View.GONE
+            } else {
+                holder.divider.visibility = View.VISIBLE
             }
 
             // Consuming ACTION_DOWN is what lets this listener receive ACTION_UP. The click fires
