@@ -108,7 +108,12 @@ final class Api {
         String code = String.format("%06d", random.nextInt(1_000_000));
         codes.put(phone, code);
         System.out.println("[stubserver] verify code for " + phone + ": " + code);
-        return obj("result", 1, "msg", "Code sent", "code", code);
+        return obj("result", 1, "msg", "Code sent");
+    }
+
+    /** The code last sent to the phone (what its owner reads off the SMS), or null. */
+    synchronized String sentCode(String phone) {
+        return codes.get(phone);
     }
 
     private JsonObject phoneLogin(String phone, String code) {

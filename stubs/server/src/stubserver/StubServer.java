@@ -69,6 +69,11 @@ public final class StubServer {
         http.stop(0);
     }
 
+    /** The verification code last sent to this phone number, as its owner would read it; null if none. */
+    public String sentCode(String phone) {
+        return api.sentCode(phone);
+    }
+
     public static void main(String[] args) {
         StubServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 18080);
         System.out.println("stub server listening on http://localhost:" + s.port() + "/");

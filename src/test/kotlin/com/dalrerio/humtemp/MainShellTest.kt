@@ -6,10 +6,12 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.dalrerio.humtemp.view.MainActivity
 import com.dalrerio.humtemp.view.StartActivity
+import com.dalrerio.lib_base.commen.UpdateViewModel
 import com.dalrerio.lib_base.model.RequestBean
 import com.dalrerio.lib_base.update.UpdateService
 import com.dalrerio.lib_login.model.User
@@ -17,6 +19,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import java.io.File
+import java.net.ServerSocket
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -141,6 +144,17 @@ class MainShellTest {
         openMain()
         idleUntil { prefs.contains("hasNewVersion") }
         assertFalse(prefs.getBoolean("hasNewVersion", true))
+        assertFalse(ShadowDialog.getLatestDialog() is UpdateDialog)
+    }
+
+    @Test
+    fun failedVersionCheckEndsLoading() {
+        storeLogin()
+        // The server can no longer be reached: the version check fails with a connection error.
+        System.setProperty("server.url", "http://localhost:${ServerSocket(0).use { it.localPort }}/")
+        val main = openMain()
+        val model = ViewModelProvider(main).get(UpdateViewModel::class.java)
+        idleUntil { model.loadingLiveData.value == false }
         assertFalse(ShadowDialog.getLatestDialog() is UpdateDialog)
     }
 

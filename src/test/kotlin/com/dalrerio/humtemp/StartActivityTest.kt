@@ -10,6 +10,7 @@ import com.dalrerio.lib_login.view.LoginActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,5 +44,21 @@ class StartActivityTest {
 
         val login = Robolectric.buildActivity(LoginActivity::class.java, next).setup().get()
         assertNotNull(login.findViewById(R.id.button_login))
+    }
+
+    @Test
+    fun leavingTheSplashEarlyOpensNothing() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName, 0x1000).requestedPermissions)
+        val splash = Robolectric.buildActivity(StartActivity::class.java).setup()
+        splash.get().onBackPressed()
+        splash.pause().stop().destroy()
+
+        val end = System.currentTimeMillis() + 3_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 }

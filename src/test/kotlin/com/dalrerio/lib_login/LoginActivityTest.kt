@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dalrerio.humtemp.view.MainActivity
@@ -18,12 +19,14 @@ import com.dalrerio.lib_login.databinding.ActivityLoginBinding
 import com.dalrerio.lib_login.model.User
 import com.dalrerio.lib_login.view.LoginActivity
 import com.dalrerio.lib_login.view.LoginReactNativeActivity
+import com.dalrerio.lib_login.viewmodel.LoginViewModel
 import com.facebook.react.ReactRootView
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -102,6 +105,20 @@ class LoginActivityTest {
     }
 
     @Test
+    fun loginReportsItsEndOnlyAfterTheRequestRan() {
+        val login = openLogin()
+        val model = ViewModelProvider(login).get(LoginViewModel::class.java)
+        login.click(R.id.change_login_type)
+        login.type(R.id.et_username, "demo")
+        login.type(R.id.et_password, "123456")
+        login.click(R.id.button_login)
+        assertNull(model.finally.value)
+
+        idleUntil { prefs.getBoolean("already_login", false) }
+        assertEquals(200, model.finally.value)
+    }
+
+    @Test
     fun wrongPasswordShowsServerMessage() {
         val login = openLogin()
         login.click(R.id.change_login_type)
@@ -128,14 +145,17 @@ class LoginActivityTest {
         assertFalse(login.findViewById<View>(R.id.tv_count_down).isEnabled)
         assertFalse(login.findViewById<View>(R.id.et_phone).isEnabled)
 
-        idleUntil { prefs.getString("sp_verify_code", null) != null }
-        login.type(R.id.et_verification_code, prefs.getString("sp_verify_code", null))
+        // The code reaches only the phone (here read from the server), never the app.
+        idleUntil { server.sentCode("13800000001") != null }
+        val code = server.sentCode("13800000001")
+        login.type(R.id.et_verification_code, code)
         login.click(R.id.button_login)
 
         idleUntil { prefs.getBoolean("already_login", false) }
         assertNotNull(prefs.getString("sp_token", null))
         assertEquals(0, prefs.getInt("login_type", -1))
         assertEquals("13800000001", prefs.getString("login_phone_number", null))
+        assertFalse(prefs.all.values.contains(code))
         assertMainOpened(login)
     }
 
@@ -144,11 +164,11 @@ class LoginActivityTest {
         val login = openLogin()
         login.type(R.id.et_phone, "13800000001")
         login.click(R.id.tv_count_down)
-        idleUntil { prefs.getString("sp_verify_code", null) != null }
-        login.type(R.id.et_verification_code, prefs.getString("sp_verify_code", null) + "0")
+        idleUntil { server.sentCode("13800000001") != null }
+        login.type(R.id.et_verification_code, server.sentCode("13800000001") + "0")
         login.click(R.id.button_login)
 
-        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(app.getString(R.string.error_verification_code), ShadowToast.getTextOfLatestToast())
         assertFalse(prefs.getBoolean("already_login", false))
     }
@@ -209,6 +229,22 @@ class LoginActivityTest {
     }
 
     @Test
+    fun typedPasswordReplacesTheStoredOne() {
+        PreferenceStore(app, "sp_humtemp").apply {
+            putInt("login_type", 1)
+            putString("login_username", "demo")
+            putString("login_password", PasswordEncoder.encrypt("old-password"))
+        }
+        val login = openLogin()
+        login.type(R.id.et_password, "123456")
+        login.click(R.id.button_login)
+
+        idleUntil { prefs.getBoolean("already_login", false) }
+        assertEquals(PasswordEncoder.encrypt("123456"), prefs.getString("login_password", null))
+        assertMainOpened(login)
+    }
+
+    @Test
     fun registerAndAgreementOpenReactNativePages() {
         val login = openLogin()
         val permissions = app.packageManager
@@ -226,8 +262,12 @@ class LoginActivityTest {
             assertEquals("RNActivity", root.jsModuleName)
             assertEquals(type, root.appProperties.getString("type"))
 
-            // The page's JS module BaseRNModule is registered and can close the page.
-            page.reactInstanceManager!!.currentReactContext.getNativeModule(BaseRNModule::class.java).exitJS()
+            // The page's JS module BaseRNModule is registered, opens an activity by its class
+            // name and can close the page.
+            val module = page.reactInstanceManager!!.currentReactContext.getNativeModule(BaseRNModule::class.java)
+            module.startActivity(MainActivity::class.java.name)
+            assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+            module.exitJS()
             assertTrue(page.isFinishing)
         }
     }

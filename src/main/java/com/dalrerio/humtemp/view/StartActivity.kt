@@ -6,6 +6,7 @@ import com.dalrerio.humtemp.R
 import com.dalrerio.humtemp.databinding.ActivityStartBinding
 import com.dalrerio.lib_base.base.BaseActivity
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.AppInitializer
@@ -18,6 +19,11 @@ class StartActivity : BaseActivity<ActivityStartBinding>() {
      * Matched in onRequestPermissionsResult to pick out this activity's own request.
      */
     val requestCode = 10;
+
+    /**
+     * The delayed routing, cancelled in onDestroy so a splash left early opens nothing.
+     */
+    private var routeJob: Job? = null
 
     override fun initView() {
         StatusBarUtils.setTransparent(this)
@@ -37,7 +43,7 @@ class StartActivity : BaseActivity<ActivityStartBinding>() {
         val isLogined = sps.get("already_login",false)
 
         // Routes after a fixed 2000 ms delay, then finishes so back does not return here.
-        GlobalScope.launch {
+        routeJob = GlobalScope.launch {
             delay(2000)
             if (isLogined)
             {
@@ -55,6 +61,7 @@ class StartActivity : BaseActivity<ActivityStartBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
+        routeJob?.cancel()
     }
 
     override fun onRequestPermissionsResult(

@@ -123,7 +123,9 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Cleared so showWaitDialog and cancelWaitDialog become no-ops after destruction.
+        // Dismissed so its window does not leak, then cleared so showWaitDialog and
+        // cancelWaitDialog become no-ops after destruction.
+        waitDialog?.dismiss()
         waitDialog = null
         this.finish()
     }

@@ -97,12 +97,14 @@ open class BaseViewModel(application: Application, savedStateHandle: SavedStateH
     }
 
     fun launchUI(block: suspend CoroutineScope.() -> Unit) {
-        try {
-            viewModelScope.launch(Dispatchers.Main) { block() }
-        } catch (e: Exception) {
-            error.value = e
-        } finally {
-            finally.value = 200
+        viewModelScope.launch(Dispatchers.Main) {
+            try {
+                block()
+            } catch (e: Exception) {
+                error.value = e
+            } finally {
+                finally.value = 200
+            }
         }
     }
 

@@ -41,8 +41,8 @@ class UpdateViewModel(application: Application,savedStateHandle: SavedStateHandl
                 val requestAppCheckUpdate = RequestBean("AppCheckUpdate",token!!,params)
                 val responseAppCheckUpdate = ApiClient.request<VersionInfo>(requestAppCheckUpdate)
                 val versionInfo = responseAppCheckUpdate.dataConvert() as VersionInfo
-                // Loading is cleared only once a response arrives; after an exception it stays
-                // true.
+                // Loading is cleared once a response arrives, and in the catch below after an
+                // exception.
                 loadingLiveData.value = false
                 if(versionInfo.result == 1){
                     // Example: installed code 12 and server VersionCode 13 gives true; 13 against
@@ -60,6 +60,7 @@ class UpdateViewModel(application: Application,savedStateHandle: SavedStateHandl
                     ToastUtils.show(mApplication, mApplication.getString(R.string.toast_getApi_error))
                 }
             }catch (e: Exception){
+                loadingLiveData.value = false
                 // Blank messages are skipped, so no empty toast appears.
                 getErrorMessage(e)?.let {
                     if (it.isNotEmpty()) {

@@ -1,6 +1,5 @@
 package com.dalrerio.lib_base.reactnative
 
-import android.app.Activity
 import android.content.Intent
 import android.util.Log
 import com.facebook.react.bridge.Arguments
@@ -60,12 +59,14 @@ class BaseRNModule(reactContext: ReactApplicationContext) :
 
     /**
      * 接收应用跳转
+     *
+     * Takes the activity's full class name, as the bridge passes no Class arguments.
      */
     @ReactMethod
-    fun startActivity(clazz: Class<Activity>) {
+    fun startActivity(className: String) {
         // Nothing starts when no activity is attached.
         currentActivity?.startActivity(
-            Intent(currentActivity, clazz)
+            Intent(currentActivity, Class.forName(className))
         )
     }
 

@@ -190,7 +190,8 @@ abstract class BaseReactNativeActivity : AppCompatActivity(),
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == permissionRequestCode) {
-            var allowed = true
+            // Empty results (an interrupted request) count as not allowed.
+            var allowed = grantResults.isNotEmpty()
             // The loop does not stop at the first denial, so each denied permission is logged. A
             // single denial keeps the view from starting.
             for (result in grantResults) {

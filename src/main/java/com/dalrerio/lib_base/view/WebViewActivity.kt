@@ -75,8 +75,8 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>() {
         webSettings.loadsImagesAutomatically = true
         webSettings.blockNetworkImage = false
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            //允许混合内容
-            webSettings.setMixedContentMode(0)
+            //不允许混合内容
+            webSettings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW)
         }
         val url = intent.getStringExtra("web_view_url")
         Log.e("url", url)

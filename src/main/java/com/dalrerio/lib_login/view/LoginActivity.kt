@@ -38,6 +38,11 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
      */
     private lateinit var passwordMD5: String
 
+    /**
+     * Code request countdown, cancelled in onDestroy.
+     */
+    private var countDownTimer: CountDownTimer? = null
+
     override fun getLayout(): Int = R.layout.activity_login
 
     override fun initView() {
@@ -62,15 +67,15 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
                     mViewModel.phoneLogin(et_phone.text.toString().trim(), et_verification_code.text.toString().trim())
                 }
                 1 -> {
-                    // When the username still equals the stored one, the field holds only the
-                    // "******" placeholder, so the stored encoded password is sent instead of
+                    // When the username still equals the stored one and the field holds only the
+                    // "******" placeholder, the stored encoded password is sent instead of
                     // encoding the field text.
-                    if (et_username.text.toString().trim() == userName) {
+                    if (et_username.text.toString().trim() == userName && et_password.text.toString().trim() == "******") {
                         //若用户名密码是加密过的则直接传递已加密密码
                         mViewModel.usernameLogin(et_username.text.toString().trim(), passwordMD5)
                     } else {
-                        // Any other username sends the typed password, trimmed and then encoded
-                        // with PasswordEncoder.
+                        // Any other username or a typed password sends the typed password, trimmed
+                        // and then encoded with PasswordEncoder.
                         mViewModel.usernameLogin(et_username.text.toString().trim(), PasswordEncoder.encrypt(et_password.text.toString().trim()))
                     }
 
@@ -90,6 +95,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
+        countDownTimer?.cancel()
     }
 
     private fun openPrivacyAgreement() {
@@ -230,7 +236,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
                     // number change; onFinish unlocks both.
                     et_phone.isEnabled = false
                     tv_count_down.isEnabled = false
-                    val countDownTimer = object : CountDownTimer(60000L, 1L) {
+                    countDownTimer = object : CountDownTimer(60000L, 1L) {
                         override fun onTick(millisUntilFinished: Long) {
                             // Whole seconds remaining, e.g. 59999 ms shows "59s".
                             tv_count_down.setText("${millisUntilFinished / 1000}s")
@@ -243,7 +249,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
                         }
 
                     }
-                    countDownTimer.start()
+                    countDownTimer?.start()
 
                     //发送验证码
                     mViewModel.getLoginVerifyCode(et_phone.text.toString().trim())

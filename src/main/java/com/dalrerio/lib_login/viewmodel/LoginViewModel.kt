@@ -41,10 +41,10 @@ class LoginViewModel(application: Application, savedStateHandle: SavedStateHandl
                 val responseBean: ResponseBean<*> =
                     ApiClient.request<JsonObject>(requestData)
                 val loginVerifyCode: JsonObject = responseBean.dataConvert() as JsonObject
-                PreferenceStore(getApplication<Application>(), "sp_humtemp").putString(
-                    "sp_verify_code",
-                    loginVerifyCode["code"].asString
-                )
+                // The code itself goes only to the phone; the server checks it at PhoneLogin.
+                if (loginVerifyCode["result"].asInt != 1) {
+                    ToastUtils.show(mApplication, loginVerifyCode["msg"].asString)
+                }
             } catch (e: Exception) {
                 val errorMsg = getErrorMessage(e)
                 if (!errorMsg.isNullOrEmpty()) {
@@ -64,15 +64,7 @@ class LoginViewModel(application: Application, savedStateHandle: SavedStateHandl
      */
     @Suppress("UNCHECKED_CAST")
     fun phoneLogin(phoneNumber: String, verifyCode: String) {
-        if (!PreferenceStore(getApplication<Application>(), "sp_humtemp")
-                .getString("sp_verify_code").equals(verifyCode)
-        ) {
-            ToastUtils.show(
-                mApplication,
-                mApplication.getString(R.string.error_verification_code)
-            )
-            return
-        }
+        // The server checks the code and answers a wrong one with result 0 and its message.
         launchUI {
             waitDialogLiveData.value = true
             try {
