@@ -114,8 +114,9 @@ class MainShellTest {
     fun newerVersionShowsUpdateDialogAndServiceHandsApkToInstaller() {
         storeLogin()
         openMain()
-        idleUntil { ShadowDialog.getLatestDialog() is UpdateDialog }
-        val dialog = ShadowDialog.getLatestDialog() as UpdateDialog
+        // A page's wait dialog may show after it, so the update dialog is looked up among all shown.
+        idleUntil { ShadowDialog.getShownDialogs().any { it is UpdateDialog } }
+        val dialog = ShadowDialog.getShownDialogs().first { it is UpdateDialog } as UpdateDialog
         assertTrue(prefs.getBoolean("hasNewVersion", false))
         assertEquals("1.1.0", dialog.findViewById<TextView>(com.dalrerio.lib_utils.R.id.dialog_tv_title).text.toString())
         dialog.findViewById<View>(com.dalrerio.lib_utils.R.id.dialog_tv_confirm).performClick()
@@ -144,7 +145,7 @@ class MainShellTest {
         openMain()
         idleUntil { prefs.contains("hasNewVersion") }
         assertFalse(prefs.getBoolean("hasNewVersion", true))
-        assertFalse(ShadowDialog.getLatestDialog() is UpdateDialog)
+        assertFalse(ShadowDialog.getShownDialogs().any { it is UpdateDialog })
     }
 
     @Test
@@ -155,7 +156,7 @@ class MainShellTest {
         val main = openMain()
         val model = ViewModelProvider(main).get(UpdateViewModel::class.java)
         idleUntil { model.loadingLiveData.value == false }
-        assertFalse(ShadowDialog.getLatestDialog() is UpdateDialog)
+        assertFalse(ShadowDialog.getShownDialogs().any { it is UpdateDialog })
     }
 
     @Test
