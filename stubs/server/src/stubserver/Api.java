@@ -330,12 +330,16 @@ final class Api {
         return page(out, new JsonObject());
     }
 
+    /** FiltrateType 1 filters on the device model type, 2 on the alarm type; 0 is no filter. */
     private JsonObject alarmPage(JsonObject p) {
-        int vehicle = num(p, "VehicleID", 0);
+        int vehicle = num(p, "VehicleID", 0), type = num(p, "FiltrateType", 0), item = num(p, "FiltrateItem", 0);
         List<JsonObject> list = all("alarms", a -> inRange(a, p) && (vehicle == 0 || num(a, "VehicleID", 0) == vehicle));
         list.sort(Comparator.comparingLong(this::alarmTime).reversed());
         List<JsonObject> out = new ArrayList<>();
-        list.forEach(a -> out.add(alarm(a)));
+        for (JsonObject a : list) {
+            JsonObject b = alarm(a);
+            if (type == 0 || num(b, type == 1 ? "ModelType" : "AlarmType", 0) == item) out.add(b);
+        }
         return page(out, p);
     }
 

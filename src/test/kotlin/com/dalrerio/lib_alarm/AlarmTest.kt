@@ -27,6 +27,7 @@ import com.google.gson.JsonObject
 import com.haibin.calendarview.CalendarView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.runBlocking
@@ -118,6 +119,12 @@ class AlarmTest {
         (field.get(layout) as OnLoadMoreListener).onLoadMore(layout)
     }
 
+    private fun Activity.pullDown() {
+        val layout = findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout)
+        val field = SmartRefreshLayout::class.java.getDeclaredField("mRefreshListener").apply { isAccessible = true }
+        (field.get(layout) as OnRefreshListener).onRefresh(layout)
+    }
+
     /** Taps the calendar's cell of day "yyyy-MM-dd", paging the months until it shows. */
     private fun CalendarView.tapDay(date: String) {
         repeat(3) {
@@ -189,7 +196,7 @@ class AlarmTest {
         assertEquals(DateUtils.todayString(), list.text(R.id.tv_end_time))
         list.findViewById<View>(R.id.tv_calender_cancel).performClick()
 
-        // Single-day mode hides the other end; the filter popup reloads the list.
+        // Single-day mode hides the other end; the filter popup reloads the list with the picked type.
         list.findViewById<View>(R.id.iv_time_search_type).performClick()
         assertEquals(View.GONE, list.findViewById<View>(R.id.tv_until).visibility)
         list.findViewById<View>(R.id.alarm_list_filter).performClick()
@@ -199,7 +206,61 @@ class AlarmTest {
         popup.contentView.findViewsWithText(truck, app.getString(R.string.truck), View.FIND_VIEWS_WITH_TEXT)
         truck[0].performClick()
         assertEquals(app.getString(R.string.truck), list.text(R.id.tv_device_filtrate))
-        idleUntil { list.list().rows() == 7 }
+        idleUntil { list.list().rows() == 1 }
+        assertEquals(2001, list.alarmList[0].VehicleID)
+        list.pullDown()
+        idleUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.toast_already_new_data) }
+        assertEquals(1, list.list().rows())
+    }
+
+    @Test
+    fun refreshShowsNewAlarmOfListedVehicle() {
+        val home = route("/lib_alarm/AlarmHomeActivity", AlarmHomeActivity::class.java)
+        val list = route("/lib_alarm/AlarmListActivity", AlarmListActivity::class.java) {
+            putExtra("allCount", 6); putExtra("notDealCount", 4); putExtra("alarmTypeName", "Temperature")
+        }
+        idleUntil { home.list().rows() == 7 && list.list().rows() == 9 }
+
+        // A new alarm of today for vehicle 1001, whose alarm 1 both lists already show.
+        server.stop()
+        val data = File.createTempFile("data", ".json")
+        data.deleteOnExit()
+        data.writeText(File("stubs/server/data.json").readText().replaceFirst("\"alarms\": [", "\"alarms\": [" +
+            "{\"AlarmID\": 15, \"VehicleID\": 1001, \"AlarmType\": 3, \"Day\": 0, \"At\": \"23:59\", \"AlarmValue\": 91, \"HandleType\": 1},"))
+        System.setProperty("stub.data", data.path)
+        logIn()
+        System.clearProperty("stub.data")
+
+        home.pullDown()
+        idleUntil { home.list().rows() == 8 }
+        assertEquals(15, home.alarms[0].AlarmID)
+        list.pullDown()
+        idleUntil { list.list().rows() == 10 }
+        assertEquals(15, list.alarmList[0].AlarmID)
+    }
+
+    @Test
+    fun loadMoreBeforeTheFirstPageDoesNothing() {
+        val detail = route("/lib_alarm/AlarmDetailActivity", AlarmDetailActivity::class.java) {
+            putExtra("alarmID", 1); putExtra("deviceName", "CL-1001")
+        }
+        idleUntil { detail.text(R.id.tv_alarm_type).isNotEmpty() }
+        detail.findViewById<View>(R.id.tv_find_history).performClick()
+        val historyIntent = shadowOf(app).nextStartedActivity
+
+        // With the server gone no first page arrives; pulling up before it must not need its page count.
+        server.stop()
+        val home = route("/lib_alarm/AlarmHomeActivity", AlarmHomeActivity::class.java)
+        val list = route("/lib_alarm/AlarmListActivity", AlarmListActivity::class.java) {
+            putExtra("allCount", 6); putExtra("notDealCount", 4); putExtra("alarmTypeName", "Temperature")
+        }
+        val history = start(AlarmHistoryActivity::class.java, historyIntent)
+        for (screen in listOf(home, list, history)) {
+            screen.pullUp()
+            assertEquals(0, screen.list().rows())
+        }
+        assertEquals(View.GONE, history.findViewById<View>(R.id.tv_next_month).visibility)
+        server = StubServer.start(0)
     }
 
     @Test
@@ -321,6 +382,13 @@ class AlarmTest {
         history.pullUp()
         assertEquals(app.getString(R.string.toast_no_more_data), ShadowToast.getTextOfLatestToast())
         val nextMonth = history.findViewById<View>(R.id.tv_next_month)
+        assertEquals(View.VISIBLE, nextMonth.visibility)
+        // A refresh then merges this month's page into the list instead of adding it again.
+        history.pullDown()
+        idleUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.toast_already_new_data) }
+        assertEquals(thisMonth, history.list().rows())
+        assertEquals(View.GONE, nextMonth.visibility)
+        history.pullUp()
         assertEquals(View.VISIBLE, nextMonth.visibility)
         // The month before holds yesterday's alarm only when today is the first of the month.
         nextMonth.performClick()

@@ -61,14 +61,22 @@ class AlarmHistoryActivity : BaseActivity<ActivitySingleAlarmHistoryBinding>() {
         recyclerview.adapter = alarmListAdapter
         smartRefreshLayout.setOnRefreshListener {
             // Refresh always covers the current month up to now, even after earlier shifts to
-            // older months.
+            // older months, so the offer of the previous month is withdrawn until load more runs
+            // out of pages again.
             startTime = DateUtils.startOfMonth(yearMonth)
             endTime = System.currentTimeMillis()
+            noMoreData = false
+            tv_next_month.visibility = View.GONE
             requestType = refreshTag
             refreshPage = 1
             loadData(refreshPage)
         }
         smartRefreshLayout.setOnLoadMoreListener {
+            // Before the first result there is no page count to page against.
+            if (!::listDetail.isInitialized) {
+                smartRefreshLayout.finishLoadMore()
+                return@setOnLoadMoreListener
+            }
             requestType = loadMoreTag
             // Pages are counted from the last result. Once loadMorePage reaches the page count,
             // the user is offered the previous month instead.
@@ -103,7 +111,7 @@ class AlarmHistoryActivity : BaseActivity<ActivitySingleAlarmHistoryBinding>() {
     private var loadMorePage = 1
 
     /**
-     * Set by the first result. Load more reads it, so it needs a prior response.
+     * Set by the first result. Load more reads it and does nothing before a response.
      */
     private lateinit var listDetail: ListDetail<AlarmBean>
     private lateinit var yearMonth: String
@@ -126,9 +134,9 @@ class AlarmHistoryActivity : BaseActivity<ActivitySingleAlarmHistoryBinding>() {
         alarmIds = ArrayList()
         viewModel.historyList.observe(this, Observer {
             listDetail = it
-            // Set only after load more ran out of pages. An empty page leaves the flag set and the
-            // next-month button visible; the first non-empty page is appended and hides the button
-            // again.
+            // Set only after load more ran out of pages, and cleared by refresh. An empty page
+            // leaves the flag set and the next-month button visible; the first non-empty page is
+            // appended and hides the button again.
             if (noMoreData) {
                 if (listDetail.data.isNotEmpty()) {
                     noMoreData = false
@@ -149,16 +157,17 @@ class AlarmHistoryActivity : BaseActivity<ActivitySingleAlarmHistoryBinding>() {
                     alarmListAdapter.addItems(it.data)
                 } else if (requestType == refreshTag) {
                     // Refresh merges instead of replacing. Alarms whose ID is already listed are
-                    // skipped, and each new one is put at index 0, so new items A, B end up as B,
-                    // A ahead of the old list. If nothing is new, a toast says the data is already
-                    // current.
+                    // skipped, and the new ones keep their response order ahead of the old list,
+                    // so new items A, B end up as A, B. If nothing is new, a toast says the data is
+                    // already current.
                     var alreadyHasNoNew = true
+                    var index = 0
                     for (b in it.data) {
                         if (alarmIds.contains(b.AlarmID)) {
                             continue
                         }
-                        historyList.add(0, b)
-                        alarmIds.add(0, b.AlarmID)
+                        historyList.add(index, b)
+                        alarmIds.add(index++, b.AlarmID)
                         alreadyHasNoNew = false
                     }
                     if (alreadyHasNoNew) {

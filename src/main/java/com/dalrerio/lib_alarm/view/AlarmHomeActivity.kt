@@ -39,7 +39,7 @@ class AlarmHomeActivity : BaseActivity<ActivityAlarmHomeBinding>() {
     private val refreshTag = "refresh"
     private val loadMoreTag = "load_more"
     var alarms = ArrayList<AlarmBean>()
-    private var vehicleIds = ArrayList<Int>()
+    private var alarmIds = ArrayList<Int>()
     private var requestType = ""
     private var refreshPage = 1
     private var loadMorePage = 1
@@ -86,6 +86,11 @@ class AlarmHomeActivity : BaseActivity<ActivityAlarmHomeBinding>() {
         })
         smartRefreshLayout.setOnLoadMoreListener(object: OnLoadMoreListener{
             override fun onLoadMore(refreshLayout: RefreshLayout) {
+                // Before the first response there is no page count to page against.
+                if (!::listDetail.isInitialized) {
+                    smartRefreshLayout.finishLoadMore()
+                    return
+                }
                 requestType = loadMoreTag
                 // listDetail holds the page count from the most recent response.
                 if (loadMorePage < listDetail.pageCount) {
@@ -141,22 +146,22 @@ class AlarmHomeActivity : BaseActivity<ActivityAlarmHomeBinding>() {
                 loadMoreTag -> {
                     alarms.addAll(it.data)
                     for (i in it.data.indices) {
-                        vehicleIds.add(it.data[i].VehicleID)
+                        alarmIds.add(it.data[i].AlarmID)
                     }
                 }
                 refreshTag -> {
                     // Prepend only alarms not shown yet; toast when nothing new arrived
                     var isToast = true
+                    var index = 0
                     for (i in it.data.indices) {
-                        if (!vehicleIds.contains(it.data[i].VehicleID)) {
+                        if (!alarmIds.contains(it.data[i].AlarmID)) {
                             isToast = false
-                            // Each new alarm is inserted at index 0, so new items end up in
-                            // reverse response order: a response of [a, b] with both new gives [b,
-                            // a, ...old].
-                            alarms.add(0, it.data[i])
-                            // vehicleIds is kept parallel to alarms so refresh can skip alarms
-                            // whose vehicleID is already shown.
-                            vehicleIds.add(0, it.data[i].VehicleID)
+                            // New alarms keep the response order ahead of the old ones: a
+                            // response of [a, b] with both new gives [a, b, ...old].
+                            alarms.add(index, it.data[i])
+                            // alarmIds is kept parallel to alarms so refresh can skip alarms
+                            // whose alarmID is already shown.
+                            alarmIds.add(index++, it.data[i].AlarmID)
                         }
                     }
                     if (isToast) {
@@ -172,12 +177,12 @@ class AlarmHomeActivity : BaseActivity<ActivityAlarmHomeBinding>() {
                         include_recyclerview.visibility = View.VISIBLE
                     }
                     alarms.clear()
-                    vehicleIds.clear()
+                    alarmIds.clear()
                     // From here alarms is the same list object as the response data, so later
                     // addAll or add calls change that list too.
                     alarms = it.data
                     for (i in it.data.indices) {
-                        vehicleIds.add(it.data[i].VehicleID)
+                        alarmIds.add(it.data[i].AlarmID)
                     }
                 }
             }

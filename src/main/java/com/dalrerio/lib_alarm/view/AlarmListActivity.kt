@@ -46,7 +46,7 @@ class AlarmListActivity : BaseActivity<ActivityAlarmListBinding>() {
     private val loadMoreAction = "load_more"
 
     var alarmList = ArrayList<AlarmBean>()
-    private var vehicleIds = ArrayList<Int>() //用以对新增的数据进行去重处理
+    private var alarmIds = ArrayList<Int>() //用以对新增的数据进行去重处理
     private var currentAction = ""
     private var refreshPage = 1
     private var loadMorePage = 1
@@ -90,18 +90,20 @@ class AlarmListActivity : BaseActivity<ActivityAlarmListBinding>() {
             if (currentAction == loadMoreAction) {
                 alarmList.addAll(it.data)
                 it.data.forEach { item ->
-                    vehicleIds.add(item.VehicleID)
+                    alarmIds.add(item.AlarmID)
                 }
             } else if (currentAction == refreshAction) {
                 var isAllCopy = true
+                var index = 0
                 it.data.forEach { item ->
-                    if (!vehicleIds.contains(item.VehicleID)) {
-                        alarmList.add(0, item)
-                        vehicleIds.add(0, item.VehicleID)
+                    if (!alarmIds.contains(item.AlarmID)) {
+                        // Unseen entries keep the response order ahead of the old ones.
+                        alarmList.add(index, item)
+                        alarmIds.add(index++, item.AlarmID)
                         isAllCopy = false
                     }
                 }
-                // The toast appears only when every returned entry's vehicleID was already listed.
+                // The toast appears only when every returned entry's alarmID was already listed.
                 if (isAllCopy) {
                     ToastUtils.show(applicationContext, resources.getString(R.string.toast_already_new_data))
                 }
@@ -116,10 +118,10 @@ class AlarmListActivity : BaseActivity<ActivityAlarmListBinding>() {
                     recycler_alarm_list.visibility = View.VISIBLE
                 }
                 alarmList.clear()
-                vehicleIds.clear()
+                alarmIds.clear()
                 alarmList = it.data
                 it.data.forEach { item ->
-                    vehicleIds.add(item.VehicleID)
+                    alarmIds.add(item.AlarmID)
                 }
             }
             // The adapter always receives the whole accumulated list, whatever branch ran.
@@ -164,9 +166,13 @@ class AlarmListActivity : BaseActivity<ActivityAlarmListBinding>() {
             fetchAlarms(refreshPage)
         }
         smartRefreshLayout.setOnLoadMoreListener { refreshLayout ->
+            // listDetail is assigned only in the alarmList2 observer, so before the first page
+            // there is no page count to page against.
+            if (!::listDetail.isInitialized) {
+                smartRefreshLayout.finishLoadMore()
+                return@setOnLoadMoreListener
+            }
             currentAction = loadMoreAction
-            // listDetail is assigned only in the alarmList2 observer, so this relies on at least
-            // one page having arrived.
             if (loadMorePage < listDetail.pageCount) {
                 loadMorePage++
                 fetchAlarms(loadMorePage)
@@ -242,6 +248,7 @@ class AlarmListActivity : BaseActivity<ActivityAlarmListBinding>() {
             override fun onFiltrateSelected(filtrateType: FiltrateType) {
                 mFilterPopupwindow.dismiss()
                 alarm_list_filter.tv_device_filtrate.text = filtrateType.label
+                mFiltrateType = filtrateType
                 // Paging is reset so the result replaces the list instead of being merged.
                 resetPaging()
                 fetchAlarms(refreshPage)
@@ -366,8 +373,9 @@ class AlarmListActivity : BaseActivity<ActivityAlarmListBinding>() {
      */
     private fun fetchAlarms(page: Int) {
         // Counts are reloaded together with the page so the counters follow the selected dates.
+        // The page also follows the selected filter.
         viewModel.loadAlarmNumbers(DateUtils.startMillis(startDate), DateUtils.endMillis(endDate))
-        viewModel.loadAlarmPage(DateUtils.startMillis(startDate), DateUtils.endMillis(endDate), page)
+        viewModel.loadAlarmPage(DateUtils.startMillis(startDate), DateUtils.endMillis(endDate), page, mFiltrateType)
     }
 
     /**

@@ -33,11 +33,11 @@ class AlarmDealViewModel(application: Application, savedStateHandle: SavedStateH
             waitDialogLiveData.value = true
             try {
                 var fileUrl = ""
-                // A missing file stops the loop, so files after it are not uploaded; an empty list
+                // A missing file is skipped and the files after it are still uploaded; an empty list
                 // leaves fileUrl empty.
                 file@ for (file in fileList) {
                     if (file == null || !file.exists()) {
-                        break
+                        continue@file
                     }
                     FileUtil.checkSize(file, (2 * 1024).toLong())  //验证文件大小
                     val body: RequestBody =

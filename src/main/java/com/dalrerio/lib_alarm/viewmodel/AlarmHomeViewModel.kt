@@ -10,6 +10,7 @@ import com.dalrerio.lib_alarm.model.AlarmTypeNumber
 import com.dalrerio.lib_base.base.BaseViewModel
 import com.dalrerio.lib_base.model.ListDetail
 import com.dalrerio.lib_base.model.RequestBean
+import com.dalrerio.lib_utils.view.FiltratePopup.FiltrateType
 import unnamed.AlarmRepository
 import unnamed.DateUtils
 import unnamed.PreferenceStore
@@ -21,7 +22,7 @@ class AlarmHomeViewModel(application: Application, savedStateHandle: SavedStateH
     private val alarmTypeNumberList by lazy { MutableLiveData<ArrayList<AlarmTypeNumber>>() }
     private val alarmList by lazy { MutableLiveData<ListDetail<AlarmBean>>() }
 
-    fun loadAlarmPage(begin_time: Long, end_time: Long, index: Int) {
+    fun loadAlarmPage(begin_time: Long, end_time: Long, index: Int, filtrateType: FiltrateType? = null) {
         Log.e(
             "getAlarmList",
             DateUtils.format(begin_time) + ", " + DateUtils.format(
@@ -39,6 +40,11 @@ class AlarmHomeViewModel(application: Application, savedStateHandle: SavedStateH
                 // The page size is fixed at 10, and index selects which page of that size is
                 // returned.
                 map["PageSize"] = 10.toString()
+                // Without a filter type every alarm of the range is listed.
+                filtrateType?.let {
+                    map["FiltrateType"] = it.type.toString()
+                    map["FiltrateItem"] = it.item.toString()
+                }
                 // If no token is stored, this throws before any request is sent, and the catch
                 // below handles it.
                 var requestBean = RequestBean<Any>("GetAlarmInfoPage", token2!!, map)
