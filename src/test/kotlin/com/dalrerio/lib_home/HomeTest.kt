@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.alibaba.android.arouter.launcher.ARouter
 import com.dalrerio.humtemp.view.MainActivity
 import com.dalrerio.lib_home.model.DeviceBean
 import com.dalrerio.lib_home.view.DeviceDetailActivity
@@ -21,7 +22,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import unnamed.PreferenceStore
 
@@ -122,6 +125,37 @@ class HomeTest : HomeTestSupport() {
     }
 
     @Test
+    fun homeComesBackWhenTheSystemRecreatesTheShell() {
+        ARouter.getInstance().build("/app/MainActivity").navigation()
+        val main = Robolectric.buildActivity(MainActivity::class.java, nextStarted()).setup()
+        idleUntil { main.get().supportFragmentManager.fragments.any { it is HomeFragment<*> } }
+        main.recreate()
+        val home = main.get().supportFragmentManager.fragments.filterIsInstance<HomeFragment<*>>().first()
+        idleUntil { home.view?.text(R.id.tv_initInfo)?.isNotEmpty() == true }
+    }
+
+    @Test
+    fun deviceTabHidesTheEmptyImageOnceARefreshBringsDevices() {
+        // the warehouse's zones hold no devices, so the "warehouse" filter lists none
+        fun zone(id: Int, devices: String) =
+            call("SaveLocationInfo", token, mapOf("WarehouseID" to 3, "ID" to id, "Name" to "Zone $id", "icoDetail" to devices))
+        zone(201, ""); zone(202, "")
+        val page = openHome().page<DeviceListFragment>()
+        val list = page.list()
+        idleUntil { list.rows() == 1 + devices(0, 0).size.coerceAtMost(10) }
+        list.tap(0)
+        chip(4)
+        idleUntil { list.rows() == 1 }
+        assertEquals(View.VISIBLE, page.view!!.findViewById<View>(R.id.iv_empty).visibility)
+
+        zone(201, "VehicleID=1005")
+        page.view!!.findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).pullDown()
+        idleUntil { list.rows() == 2 }
+        assertEquals("C1005", list.row(1).text(R.id.tv_device_scene))
+        assertEquals(View.GONE, page.view!!.findViewById<View>(R.id.iv_empty).visibility)
+    }
+
+    @Test
     fun sceneTabListsScenesAndOpensThem() {
         val home = openHome()
         home.view!!.findViewById<ViewPager2>(R.id.viewpager2).currentItem = 1
@@ -169,6 +203,42 @@ class HomeTest : HomeTestSupport() {
         val scene = nextStarted()
         assertEquals("com.dalrerio.lib_home.view.SceneActivity", scene.component!!.className)
         assertEquals("s_1", scene.getStringExtra("scene_id"))
+    }
+
+    @Test
+    fun deviceDetailClosesItsWaitDialogAndIgnoresProbesUntilTheServerAnswers() {
+        val answered = route("/lib_home/DeviceDetailActivity", DeviceDetailActivity::class.java) {
+            putExtra("deviceBean", bean(1001))
+        }
+        val chart = answered.findViewById<AAChartView>(R.id.aAChartView)
+        idleUntil { chart.chartModel != null }
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing)
+
+        // nothing listens at this address, so no detail or chart data arrives
+        val truckTerminal = bean(2001)
+        System.setProperty("server.url", "http://localhost:1/")
+        val waiting = route("/lib_home/DeviceDetailActivity", DeviceDetailActivity::class.java) {
+            putExtra("deviceBean", truckTerminal)
+        }
+        val dialog = ShadowDialog.getLatestDialog()
+        waiting.findViewById<android.widget.RadioButton>(R.id.rb_warmarea2).isChecked = true
+        idleUntil { !dialog.isShowing }
+        assertEquals(null, waiting.findViewById<AAChartView>(R.id.aAChartView).chartModel)
+    }
+
+    @Test
+    fun collectorWithoutHumidityReadingsChartsTemperatureAndAnEmptyHumidity() {
+        // the tableware cabinet becomes an ordinary one, so its UV device (no humidity readings)
+        // is charted with temperature and humidity
+        call("SaveFreezerInfo", token, mapOf("StoreID" to 1, "ID" to 103, "Name" to "Tableware cabinet", "Type" to 1, "icoDetail" to "VehicleID=1003"))
+        val detail = route("/lib_home/DeviceDetailActivity", DeviceDetailActivity::class.java) {
+            putExtra("deviceBean", bean(1003))
+        }
+        val chart = detail.findViewById<AAChartView>(R.id.aAChartView)
+        idleUntil { chart.chartModel != null }
+        val data = call("GetDeviceMointDataChart", token, mapOf("VehicleID" to 1003, "ModelType" to 2))["data"].asJsonObject
+        assertEquals(data["TempIce"].asJsonArray.map { it.asDouble }, chart.chartModel.series[0].data.toList())
+        assertEquals(List(12) { 0 }, chart.chartModel.series[1].data.toList())
     }
 
     @Test

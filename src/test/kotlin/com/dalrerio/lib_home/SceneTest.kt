@@ -104,6 +104,19 @@ class SceneTest : HomeTestSupport() {
     }
 
     @Test
+    fun swipeOverAnAreasDevicesOpensNothingButATapEditsTheArea() {
+        val devices = openStoreInfo().list().row(0).findViewById<RecyclerView>(R.id.recycler_view_device)
+        val t = android.os.SystemClock.uptimeMillis()
+        devices.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        devices.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_MOVE, 400f, 10f, 0))
+        devices.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, 400f, 10f, 0))
+        assertNull(org.robolectric.Shadows.shadowOf(app).nextStartedActivity)
+
+        devices.touch()
+        assertEquals(101, (nextStarted().getSerializableExtra("sceneInfoLevel2Bean") as SceneInfoLevel2Bean).ID)
+    }
+
+    @Test
     fun areaEditsSaveAtOnceAndComeBackFromTheServer() {
         openStoreInfo().list().tap(3)
         val edit = start(SceneLevel2Activity::class.java, nextStarted())

@@ -15,7 +15,7 @@ import unnamed.DeviceIcons
  */
 class DeviceListAdapter : RecyclerView.Adapter<DeviceListAdapter.DeviceViewHolder>() {
 
-    private lateinit var devices: List<DeviceBean>
+    private var devices: List<DeviceBean> = ArrayList()
 
     private lateinit var mItemClickListener: OnItemClickListener
 
@@ -38,6 +38,22 @@ class DeviceListAdapter : RecyclerView.Adapter<DeviceListAdapter.DeviceViewHolde
             }
         })
         return holder
+    }
+
+    /**
+     * This replaces the list without notifying. The caller must notify the adapter for rows to
+     * change.
+     */
+    fun setDevices(data: List<DeviceBean>) {
+        this.devices = data
+    }
+
+    /**
+     * This must be called before any row is clicked, since the lateinit listener throws while
+     * unset.
+     */
+    fun setItemClickListener(itemClickListener: OnItemClickListener) {
+        this.mItemClickListener = itemClickListener
     }
 
     override fun getItemCount(): Int {

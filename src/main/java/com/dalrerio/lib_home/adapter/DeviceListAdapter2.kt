@@ -74,8 +74,7 @@ class DeviceListAdapter2(private val context: Context, filtrateType: FiltratePop
 
             // Holders are recycled, so each branch first resets all three texts to a known
             // visibility before hiding some. Types 1 and 2 show temperature and humidity, and 3
-            // shows only the ray text. Any other dataDevType leaves the texts as the holder last
-            // had them.
+            // shows only the ray text. Any other dataDevType hides all three.
             when (devices[position - 1].DataDevType) {
                 1 -> {
                     mHolder.rayText.visibility = View.GONE
@@ -129,6 +128,12 @@ class DeviceListAdapter2(private val context: Context, filtrateType: FiltratePop
                             DecimalFormat("#").format(devices[position - 1].UVCIce) + context.resources.getString(R.string.unit_ray)
                     }
 
+                }
+
+                else -> {
+                    mHolder.tempText.visibility = View.GONE
+                    mHolder.humText.visibility = View.GONE
+                    mHolder.rayText.visibility = View.GONE
                 }
             }
             mHolder.imageView.setImageResource(DeviceIcons.getIconRes(devices[position - 1].ModelType))

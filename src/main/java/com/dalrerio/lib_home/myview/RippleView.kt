@@ -19,7 +19,7 @@ import com.dalrerio.lib_home.R
 import kotlin.math.roundToInt
 import kotlin.math.sin
 
-class RippleView :View{
+class RippleView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : View(context, attrs, defStyleAttr) {
 
     // 最大振幅
     private val maxAmplitude = 0.1f
@@ -104,9 +104,10 @@ class RippleView :View{
 
     private var waveShiftAnimator : ObjectAnimator? = null
 
-    private var context:Context? = getContext()
-    private var attrs:AttributeSet? =null
-    private var defStyleAttr:Int =0
+    // Taken from the constructor before init runs, so init reads the XML attributes.
+    private var context:Context? = context
+    private var attrs:AttributeSet? = attrs
+    private var defStyleAttr:Int = defStyleAttr
 
 
     /**
@@ -427,20 +428,8 @@ class RippleView :View{
         tintTypedArray.recycle()
     }
 
-    constructor(context: Context) : super(context) {
-        this.context = context
-    }
+    constructor(context: Context) : this(context, null, 0)
 
-    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        this.context = context
-        this.attrs = attrs
-    }
-
-    constructor(context: Context, attrs: AttributeSet?, defStyleAttr : Int)
-            : super(context, attrs, defStyleAttr) {
-        this.context = context
-        this.attrs = attrs
-        this.defStyleAttr = defStyleAttr
-    }
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
 }

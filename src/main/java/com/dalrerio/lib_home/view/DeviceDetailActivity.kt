@@ -224,7 +224,8 @@ class DeviceDetailActivity : BaseViewModelActivity() {
             radio_group.visibility = View.GONE
         }
         // Redraws the chart from the probe data saved by lineObserver, using that bean's gpsTime
-        // as categories. It refreshes the existing chart rather than drawing a new one.
+        // as categories. It refreshes the existing chart rather than drawing a new one, and does
+        // nothing before that data has arrived.
         radio_group.setOnCheckedChangeListener { _, checkedId ->
             val radioButton = findViewById<RadioButton>(radio_group.checkedRadioButtonId)
 
@@ -234,9 +235,9 @@ class DeviceDetailActivity : BaseViewModelActivity() {
                 R.id.rb_warmarea3 -> deviceChartBean?.R3
                 R.id.rb_warmarea4 -> deviceChartBean?.R4
                 else -> null
-            }
+            } ?: return@setOnCheckedChangeListener // no probe data has arrived yet
             val chartData = ArrayList<Array<Any>>()
-            chartData.add(lineDeviceRoadChartBean!!.TempIce.toTypedArray())
+            chartData.add(lineDeviceRoadChartBean.TempIce.toTypedArray())
             chartData.add(lineDeviceRoadChartBean.HumidityIce.toTypedArray())
             val names = ArrayList<String>()
             names.add(resources.getString(R.string.temperature))
@@ -260,6 +261,9 @@ class DeviceDetailActivity : BaseViewModelActivity() {
         showWaitDialog()
         viewModel = ViewModelProviders.of(this, SavedStateViewModelFactory(application, this))
             .get(DeviceDetailViewModel::class.java)
+        viewModel.waitDialogLiveData.observe(this, Observer {
+            if (it) showWaitDialog() else cancelWaitDialog()
+        })
         // Runs each time device details arrive, and requests the chart data from here.
         val deviceObserver = Observer<DeviceBean> { bean ->
             nested_scrollview.scrollTo(0,0)
@@ -370,26 +374,21 @@ class DeviceDetailActivity : BaseViewModelActivity() {
             val names = ArrayList<String>()
 
             // Series follow the order temperature, humidity, ultraviolet, filtered by the flags
-            // from updateDeviceLayout. A name is added even when its data list is empty.
+            // from updateDeviceLayout. A name and its data list are added even when the list is
+            // empty, so names and series stay paired; setChartSeries pads an empty list with zeros.
             if(hasTemp){
                 names.add(resources.getString(R.string.temperature))
-                if (bean.TempIce.size != 0) {
-                    chartData.add(bean.TempIce.toTypedArray())
-                }
+                chartData.add(bean.TempIce.toTypedArray())
             }
 
             if(hasHumidity){
                 names.add(resources.getString(R.string.humidity))
-                if (hasHumidity && bean.HumidityIce.size != 0) {
-                    chartData.add(bean.HumidityIce.toTypedArray())
-                }
+                chartData.add(bean.HumidityIce.toTypedArray())
             }
 
             if(hasRay){
                 names.add(resources.getString(R.string.ultraviolet))
-                if (hasRay && bean.UVCIce.size != 0) {
-                    chartData.add(bean.UVCIce.toTypedArray())
-                }
+                chartData.add(bean.UVCIce.toTypedArray())
             }
 
             setChartSeries(chartData, names, bean.GPSTime.toTypedArray())

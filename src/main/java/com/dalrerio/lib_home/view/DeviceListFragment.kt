@@ -152,23 +152,30 @@ class DeviceListFragment : BaseFragment() {
             // requestType decides how a response is merged: load more appends, refresh prepends,
             // and an empty string replaces the whole list.
             if (requestType == loadMoreKey) {
-                devices.addAll(it.data)
-                for (device in it.data) {
-                    vehicleIds.add(device.VehicleID)
-                }
-            } else if (requestType == refreshKey) {
-                // only devices not yet shown are put at the top
-                var isSame = true
+                // devices already shown (a refresh shifts the pages) are not added twice
                 for (device in it.data) {
                     if (!vehicleIds.contains(device.VehicleID)) {
-                        devices.add(0, device)
-                        vehicleIds.add(0, device.VehicleID)
+                        devices.add(device)
+                        vehicleIds.add(device.VehicleID)
+                    }
+                }
+            } else if (requestType == refreshKey) {
+                // only devices not yet shown are put at the top, in the server's order
+                var isSame = true
+                var insertAt = 0
+                for (device in it.data) {
+                    if (!vehicleIds.contains(device.VehicleID)) {
+                        devices.add(insertAt, device)
+                        vehicleIds.add(insertAt++, device.VehicleID)
                         isSame = false
                     }
                 }
-                // If nothing new arrived, a toast tells the user the list is already current.
+                // If nothing new arrived, a toast tells the user the list is already current;
+                // otherwise the list is no longer empty.
                 if (isSame) {
                     ToastUtils.show(context!!, resources.getString(R.string.toast_already_new_data))
+                } else {
+                    iv_empty.visibility = View.GONE
                 }
             } else {
                 if (it.data.size==0){

@@ -19,9 +19,10 @@ import com.google.android.material.tabs.TabLayoutMediator
 
 /**
  * The activity argument is never read in this class; the fragment uses its own host through
- * activity!! and requireView().
+ * activity!! and requireView(). It defaults to null so that the system can recreate the fragment
+ * through the no-argument constructor.
  */
-class HomeFragment<T : ViewDataBinding>(activity: BaseActivity<T>) : BaseFragment() {
+class HomeFragment<T : ViewDataBinding>(activity: BaseActivity<T>? = null) : BaseFragment() {
     lateinit var viewModel : HomeViewModel
     override fun getLayout(): Int {
         return R.layout.home_fragment

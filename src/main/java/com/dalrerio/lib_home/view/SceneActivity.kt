@@ -126,13 +126,14 @@ class SceneActivity : BaseActivity<ActivitySceneBinding>() {
             when (requestType) {
                 refreshType -> {
                     var isNoData = true
-                    // Each new device is inserted at index 0, so a batch is reversed: new [A, B]
-                    // on top of [C] gives [B, A, C]. Devices whose vehicleID is already listed are
-                    // skipped, and the toast appears only when nothing was added.
+                    // New devices go on top in the server's order: new [A, B] on top of [C] gives
+                    // [A, B, C]. Devices whose vehicleID is already listed are skipped, and the
+                    // toast appears only when nothing was added.
+                    var insertAt = 0
                     it.data.forEach { deviceBean ->
                         if (!vehicleIds.contains(deviceBean.VehicleID)) {
-                            deviceBeans.add(0, deviceBean)
-                            vehicleIds.add(0, deviceBean.VehicleID)
+                            deviceBeans.add(insertAt, deviceBean)
+                            vehicleIds.add(insertAt++, deviceBean.VehicleID)
                             isNoData = false
                         }
                     }
@@ -144,11 +145,13 @@ class SceneActivity : BaseActivity<ActivitySceneBinding>() {
                 }
 
                 loadMoreType -> {
-                    // Appends without the vehicleID check the refresh branch makes, so a repeated
-                    // device on a later page is listed twice.
-                    deviceBeans.addAll(it.data)
+                    // Appends with the vehicleID check the refresh branch makes, so a device that a
+                    // refresh shifted onto a later page is not listed twice.
                     it.data.forEach { deviceBean ->
-                        vehicleIds.add(deviceBean.VehicleID)
+                        if (!vehicleIds.contains(deviceBean.VehicleID)) {
+                            deviceBeans.add(deviceBean)
+                            vehicleIds.add(deviceBean.VehicleID)
+                        }
                     }
                     findViewById<View>(R.id.include_recyclerview).findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout)
                         .finishLoadMore()
@@ -330,11 +333,10 @@ class SceneActivity : BaseActivity<ActivitySceneBinding>() {
             if (findViewById<ImageView>(R.id.iv_close_3d).visibility == View.VISIBLE) {
                 show3DView(findViewById<WebView>(R.id.TX_X5_webview))
             } else {
-                // The cache and history are cleared before destroy, because the view cannot be
-                // used after destroy.
+                // The cache and history are cleared here; onStop and onDestroy still use the view,
+                // so it is destroyed in onDestroy.
                 findViewById<WebView>(R.id.TX_X5_webview).clearCache(true)
                 findViewById<WebView>(R.id.TX_X5_webview).clearHistory()
-                findViewById<WebView>(R.id.TX_X5_webview).destroy()
                 finish()
             }
     }

@@ -60,24 +60,27 @@ class SceneListFragment : BaseFragment() {
         viewModel.sceneListLiveData.observe(this, Observer<ListDetail<SceneBean>>{
             this.detail = it
             if(requestType == loadMoreTag){
-                sceneList.addAll(it.data)
+                // scenes already shown (a refresh shifts the pages) are not added twice
                 for (scene in it.data){
-                    ids.add(scene.id)
+                    if(!ids.contains(scene.id)){
+                        sceneList.add(scene)
+                        ids.add(scene.id)
+                    }
                 }
                 requireView().findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).finishLoadMore()
             }else if(requestType == refreshTag){
                 // prepend only scenes that are not shown yet
                 var flag = true
+                var insertAt = 0
                 for (scene in it.data){
                     if(ids.contains(scene.id)){
                         continue
                     }else{
                         flag = false
-                        // Each unseen scene goes to index 0, so several new scenes from one page
-                        // end up in reverse of their response order; ids gets the same inserts so
-                        // it stays aligned with sceneList.
-                        sceneList.add(0, scene)
-                        ids.add(0, scene.id)
+                        // Unseen scenes go on top in their response order; ids gets the same
+                        // inserts so it stays aligned with sceneList.
+                        sceneList.add(insertAt, scene)
+                        ids.add(insertAt++, scene.id)
                     }
                 }
                 // flag is still true when every returned id was already present, including an

@@ -296,9 +296,9 @@ class SceneTruckActivity : AppCompatActivity() {
                     }
 
                     // Indexes warmAreaChartList by radio position, so chart entries must be in the
-                    // same order as warmAreaData. Areas without devices leave the previous chart
-                    // on screen.
-                    if (warmAreaChartList[index].icoDetail.size > 0) {
+                    // same order as warmAreaData. Areas without devices or without chart data (not
+                    // arrived yet, or missing from the list) leave the previous chart on screen.
+                    if (index < warmAreaChartList.size && warmAreaChartList[index].icoDetail.size > 0) {
                         chartModel!!
                             .series(
                                 arrayOf(

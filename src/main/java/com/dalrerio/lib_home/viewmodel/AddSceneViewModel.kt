@@ -107,7 +107,7 @@ class AddSceneViewModel(
                 // below shows that error.
                 val jsonObj = resultBean.dataConvert() as JsonObject?
                 if (jsonObj?.get("result").toString().toInt() != 1) {
-                    ToastUtils.show(application, jsonObj?.get("msg").toString())
+                    ToastUtils.show(application, jsonObj?.get("msg")?.asString)
                     // The finally block still runs on this early return, so the dialog is hidden.
                     return@launchUI
                 }

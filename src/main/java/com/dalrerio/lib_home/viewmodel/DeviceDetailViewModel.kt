@@ -66,7 +66,7 @@ class DeviceDetailViewModel(application:Application, savedStateHandle: SavedStat
                     }
                 }
             }finally {
-                waitDialogLiveData.value = true
+                waitDialogLiveData.value = false
             }
 
         })
@@ -84,8 +84,8 @@ class DeviceDetailViewModel(application:Application, savedStateHandle: SavedStat
                 val response: ResponseBean<NormalDetail<DeviceBean>> = ApiClient.request(reqstBean)
                 // A response of any other type fails this cast and goes to the catch.
                 val deviceBean =response.dataConvert() as NormalDetail<DeviceBean>
-                // Closed before the result check, so it closes for both outcomes, but not when an
-                // exception is thrown above.
+                // Closed before the result check, so it closes for both outcomes; when an exception
+                // is thrown above, the wait flag cleared in finally closes it.
                 activity.cancelWaitDialog()
                 if (deviceBean.result == 1){
                     deviceData.postValue(deviceBean.data)
@@ -100,7 +100,7 @@ class DeviceDetailViewModel(application:Application, savedStateHandle: SavedStat
                     }
                 }
             }finally {
-                waitDialogLiveData.value = true
+                waitDialogLiveData.value = false
             }
 
         })

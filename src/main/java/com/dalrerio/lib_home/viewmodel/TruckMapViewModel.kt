@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import com.dalrerio.lib_base.base.BaseViewModel
 import com.dalrerio.lib_base.model.RequestBean
+import com.dalrerio.lib_home.R
 import com.dalrerio.lib_home.model.TruckSceneInfoBean
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -44,7 +45,7 @@ class TruckMapViewModel(application: Application, savedStateHandle: SavedStateHa
                     val bean = Gson().fromJson(dataJson?.get("data").toString(), TruckSceneInfoBean::class.java)
                     truckSceneInfo.value = bean
                 } else {
-                    val msg = dataJson?.get("msg").toString()
+                    val msg = dataJson?.get("msg")?.asString ?: mApplication.getString(R.string.toast_getApi_error)
                     ToastUtils.show(mApplication, msg)
                 }
             } catch (e: Exception) {
