@@ -134,7 +134,8 @@ class MineScreensTest {
         val intent = shadowOf(app).nextStartedActivity
         @Suppress("UNCHECKED_CAST")
         val shell = Class.forName(intent.component!!.className) as Class<Activity>
-        val main = Robolectric.buildActivity(shell, intent).setup().get()
+        val controller = Robolectric.buildActivity(shell, intent).setup()
+        val main = controller.get()
         main.findViewById<BottomNavigationView>(com.dalrerio.humtemp.R.id.bottomNavigationView).selectedItemId =
             com.dalrerio.humtemp.R.id.mine_item
         idleUntil { main.findViewById<TextView>(R.id.tv_username_phone)?.text.toString() == "Demo Manager" }
@@ -158,6 +159,10 @@ class MineScreensTest {
         assertEquals("ProductInfo", shadowOf(app).nextStartedActivity.getStringExtra("type"))
         main.row(4, R.id.recycler_mine).performClick()
         assertEquals("Agreement", shadowOf(app).nextStartedActivity.getStringExtra("type"))
+
+        // The system recreates the shell (e.g. on rotation) with the "me" page in it.
+        controller.recreate()
+        idleUntil { controller.get().findViewById<TextView>(R.id.tv_username_phone)?.text.toString() == "Demo Manager" }
     }
 
     @Test

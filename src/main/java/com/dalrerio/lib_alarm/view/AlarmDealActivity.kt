@@ -253,8 +253,9 @@ class AlarmDealActivity : BaseActivity<ActivityAlarmDealBinding>() {
     fun refreshImageViews() {
         for (i in 0..2) {
             if (i < imageUrls.size) {
-                val inputStream = contentResolver.openInputStream(imageUrls[i])
-                imageViews[i].setImageBitmap(BitmapFactory.decodeStream(inputStream))
+                contentResolver.openInputStream(imageUrls[i]).use { inputStream ->
+                    imageViews[i].setImageBitmap(BitmapFactory.decodeStream(inputStream))
+                }
                 imageViews[i].visibility = View.VISIBLE
             } else {
                 imageViews[i].visibility = View.GONE

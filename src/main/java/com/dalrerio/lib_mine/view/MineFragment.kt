@@ -21,7 +21,11 @@ import unnamed.PermissionUtils
 import unnamed.PreferenceStore
 import unnamed.MineItem
 
-class MineFragment<T : ViewDataBinding>(activity: BaseActivity<T>) : BaseFragment(),
+/**
+ * The activity argument defaults to null so that the system can recreate the fragment through the
+ * no-argument constructor.
+ */
+class MineFragment<T : ViewDataBinding>(activity: BaseActivity<T>? = null) : BaseFragment(),
     CardListAdapter.OnItemClickListener {
     lateinit var viewModel: MineViewModel
     private lateinit var gridLayoutManager: GridLayoutManager
