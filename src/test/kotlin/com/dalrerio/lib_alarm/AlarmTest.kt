@@ -101,6 +101,15 @@ class AlarmTest {
 
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
+    /** Opens an alarm's detail screen through its route and waits until the alarm is shown. */
+    private fun openDetail(alarmID: Int): AlarmDetailActivity {
+        val detail = route("/lib_alarm/AlarmDetailActivity", AlarmDetailActivity::class.java) {
+            putExtra("alarmID", alarmID); putExtra("deviceName", "CL-100$alarmID")
+        }
+        idleUntil { detail.text(R.id.tv_alarm_type).isNotEmpty() }
+        return detail
+    }
+
     private fun Activity.list() = findViewById<RecyclerView>(R.id.recyclerview)
 
     private fun RecyclerView.rows() = adapter!!.itemCount
@@ -241,10 +250,7 @@ class AlarmTest {
 
     @Test
     fun loadMoreBeforeTheFirstPageDoesNothing() {
-        val detail = route("/lib_alarm/AlarmDetailActivity", AlarmDetailActivity::class.java) {
-            putExtra("alarmID", 1); putExtra("deviceName", "CL-1001")
-        }
-        idleUntil { detail.text(R.id.tv_alarm_type).isNotEmpty() }
+        val detail = openDetail(1)
         detail.findViewById<View>(R.id.tv_find_history).performClick()
         val historyIntent = shadowOf(app).nextStartedActivity
 
@@ -265,10 +271,7 @@ class AlarmTest {
 
     @Test
     fun detailShowsAlarmAndReloadsWhenDealt() {
-        val detail = route("/lib_alarm/AlarmDetailActivity", AlarmDetailActivity::class.java) {
-            putExtra("alarmID", 1); putExtra("deviceName", "CL-1001")
-        }
-        idleUntil { detail.text(R.id.tv_alarm_type).isNotEmpty() }
+        val detail = openDetail(1)
         assertEquals("Temperature", detail.text(R.id.tv_alarm_type))
         assertEquals("8.6", detail.text(R.id.tv_alarm_value))
         assertEquals(alarm(1)["JudgeRemark"].asString, detail.text(R.id.tv_alarm_info).substringAfter(" · "))
@@ -300,10 +303,7 @@ class AlarmTest {
 
     @Test
     fun dealUploadsPhotosAndHandlesAlarm() {
-        val detail = route("/lib_alarm/AlarmDetailActivity", AlarmDetailActivity::class.java) {
-            putExtra("alarmID", 2); putExtra("deviceName", "CL-1002")
-        }
-        idleUntil { detail.text(R.id.tv_alarm_type).isNotEmpty() }
+        val detail = openDetail(2)
         detail.findViewById<View>(R.id.tv_alarm_deal).performClick()
         val deal = start(AlarmDealActivity::class.java, shadowOf(detail).nextStartedActivityForResult.intent)
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -352,10 +352,7 @@ class AlarmTest {
 
     @Test
     fun dealFailureShowsToast() {
-        val detail = route("/lib_alarm/AlarmDetailActivity", AlarmDetailActivity::class.java) {
-            putExtra("alarmID", 3); putExtra("deviceName", "CL-1003")
-        }
-        idleUntil { detail.text(R.id.tv_alarm_type).isNotEmpty() }
+        val detail = openDetail(3)
         detail.findViewById<View>(R.id.tv_alarm_deal).performClick()
         val deal = start(AlarmDealActivity::class.java, shadowOf(detail).nextStartedActivityForResult.intent)
         deal.findViewById<EditText>(R.id.et_alarm_reason_value).setText("x")
@@ -370,10 +367,7 @@ class AlarmTest {
 
     @Test
     fun historyPagesAndStepsBackAMonth() {
-        val detail = route("/lib_alarm/AlarmDetailActivity", AlarmDetailActivity::class.java) {
-            putExtra("alarmID", 1); putExtra("deviceName", "CL-1001")
-        }
-        idleUntil { detail.text(R.id.tv_alarm_type).isNotEmpty() }
+        val detail = openDetail(1)
         detail.findViewById<View>(R.id.tv_find_history).performClick()
         val history = start(AlarmHistoryActivity::class.java, shadowOf(app).nextStartedActivity)
         val thisMonth = if (DateUtils.dateOffset(-1).startsWith(DateUtils.currentYearMonth())) 2 else 1

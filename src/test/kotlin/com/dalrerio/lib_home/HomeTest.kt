@@ -182,11 +182,13 @@ class HomeTest : HomeTestSupport() {
 
     private fun bean(id: Int) = Gson().fromJson(devices(0, 0).single { it["VehicleID"].asInt == id }, DeviceBean::class.java)
 
+    /** Opens a device's detail screen through its route, with the device as the list hands it on. */
+    private fun openDetail(device: DeviceBean) =
+        route("/lib_home/DeviceDetailActivity", DeviceDetailActivity::class.java) { putExtra("deviceBean", device) }
+
     @Test
     fun deviceDetailShowsReadingsAndChartAndOpensItsScene() {
-        val detail = route("/lib_home/DeviceDetailActivity", DeviceDetailActivity::class.java) {
-            putExtra("deviceBean", bean(1001))
-        }
+        val detail = openDetail(bean(1001))
         val chart = detail.findViewById<AAChartView>(R.id.aAChartView)
         idleUntil { detail.text(R.id.tv_time).length > 10 && chart.chartModel != null }
         val device = call("GetOneDeviceMoint", token, mapOf("VehicleID" to 1001))["data"].asJsonObject
@@ -207,9 +209,7 @@ class HomeTest : HomeTestSupport() {
 
     @Test
     fun deviceDetailClosesItsWaitDialogAndIgnoresProbesUntilTheServerAnswers() {
-        val answered = route("/lib_home/DeviceDetailActivity", DeviceDetailActivity::class.java) {
-            putExtra("deviceBean", bean(1001))
-        }
+        val answered = openDetail(bean(1001))
         val chart = answered.findViewById<AAChartView>(R.id.aAChartView)
         idleUntil { chart.chartModel != null }
         assertTrue(!ShadowDialog.getLatestDialog().isShowing)
@@ -217,9 +217,7 @@ class HomeTest : HomeTestSupport() {
         // nothing listens at this address, so no detail or chart data arrives
         val truckTerminal = bean(2001)
         System.setProperty("server.url", "http://localhost:1/")
-        val waiting = route("/lib_home/DeviceDetailActivity", DeviceDetailActivity::class.java) {
-            putExtra("deviceBean", truckTerminal)
-        }
+        val waiting = openDetail(truckTerminal)
         val dialog = ShadowDialog.getLatestDialog()
         waiting.findViewById<android.widget.RadioButton>(R.id.rb_warmarea2).isChecked = true
         idleUntil { !dialog.isShowing }
@@ -231,9 +229,7 @@ class HomeTest : HomeTestSupport() {
         // the tableware cabinet becomes an ordinary one, so its UV device (no humidity readings)
         // is charted with temperature and humidity
         call("SaveFreezerInfo", token, mapOf("StoreID" to 1, "ID" to 103, "Name" to "Tableware cabinet", "Type" to 1, "icoDetail" to "VehicleID=1003"))
-        val detail = route("/lib_home/DeviceDetailActivity", DeviceDetailActivity::class.java) {
-            putExtra("deviceBean", bean(1003))
-        }
+        val detail = openDetail(bean(1003))
         val chart = detail.findViewById<AAChartView>(R.id.aAChartView)
         idleUntil { chart.chartModel != null }
         val data = call("GetDeviceMointDataChart", token, mapOf("VehicleID" to 1003, "ModelType" to 2))["data"].asJsonObject
@@ -243,9 +239,7 @@ class HomeTest : HomeTestSupport() {
 
     @Test
     fun truckTerminalProbesSwitchTheChart() {
-        val detail = route("/lib_home/DeviceDetailActivity", DeviceDetailActivity::class.java) {
-            putExtra("deviceBean", bean(2001))
-        }
+        val detail = openDetail(bean(2001))
         val chart = detail.findViewById<AAChartView>(R.id.aAChartView)
         idleUntil { chart.chartModel != null }
         assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.radio_group).visibility)

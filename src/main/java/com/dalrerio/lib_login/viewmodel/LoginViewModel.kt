@@ -6,7 +6,6 @@ import androidx.lifecycle.SavedStateHandle
 import com.dalrerio.lib_base.base.BaseViewModel
 import com.dalrerio.lib_base.model.RequestBean
 import com.dalrerio.lib_base.model.ResponseBean
-import com.dalrerio.lib_login.R
 import com.dalrerio.lib_login.model.LoginBean
 import com.dalrerio.lib_login.model.User
 import com.google.gson.JsonObject
