@@ -113,7 +113,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 // No dialog is shown while the update service is already running.
                 if (!ServiceUtils.isServiceRunning(activity.baseContext,"com.dalrerio.lib_base.update.UpdateService"))
                 {
-                    val dialog = UpdateDialog(activity,2131951858,info, DialogConfirmAction(this))
+                    val dialog = UpdateDialog(activity,com.dalrerio.lib_utils.R.style.NormalDialogStyle,info, DialogConfirmAction(this))
 
                     dialog.show()
 

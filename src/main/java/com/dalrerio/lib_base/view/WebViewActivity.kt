@@ -66,7 +66,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>() {
         }
         webSettings.allowContentAccess = true
         //优先使用缓存
-        webSettings.cacheMode = 1
+        webSettings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
         webSettings.allowFileAccess = true
         webSettings.javaScriptCanOpenWindowsAutomatically = true
         webSettings.setAllowFileAccessFromFileURLs(false)
