@@ -27,13 +27,13 @@ class UpdateViewModel(application: Application,savedStateHandle: SavedStateHandl
     fun checkVersion(){
         launchUI{
             try {
-                val storedFunc =
+                val preferences =
                     PreferenceStore(
                         getApplication<Application>(),
                         "sp_humtemp"
                     )
                 // If no token is stored, token!! below throws and the catch handles it.
-                val token = storedFunc.getString(
+                val token = preferences.getString(
                     "sp_token"
                 )
                 val appCode = VersionUtils.getVersionCode(mApplication.baseContext)

@@ -117,11 +117,11 @@ abstract class BaseReactNativeActivity : AppCompatActivity(),
                     LifecycleState.BEFORE_CREATE
                 )
         //有缓存的bundle时加载外置bundle，否则加载内置bundle
-        val cc = cachedBundlePath
+        val bundlePath = cachedBundlePath
         // A file in the cache takes precedence over the bundled asset. The check runs each time a
         // manager is built.
-        if (cc != null) {
-            rnBuilder.setJSBundleFile(cc)
+        if (bundlePath != null) {
+            rnBuilder.setJSBundleFile(bundlePath)
         } else {
             rnBuilder.setBundleAssetName("index.android.bundle")
         }
