@@ -40,7 +40,7 @@ class UpdateViewModel(application: Application,savedStateHandle: SavedStateHandl
                 val params = hashMapOf<String,String>("AppCode" to appCode.toString(),"AppName" to "ht")
                 val requestAppCheckUpdate = RequestBean("AppCheckUpdate",token!!,params)
                 val responseAppCheckUpdate = ApiClient.request<VersionInfo>(requestAppCheckUpdate)
-                val versionInfo = responseAppCheckUpdate.dataConvert() as VersionInfo
+                val versionInfo = responseAppCheckUpdate.dataConvert()
                 // Loading is cleared once a response arrives, and in the catch below after an
                 // exception.
                 loadingLiveData.value = false

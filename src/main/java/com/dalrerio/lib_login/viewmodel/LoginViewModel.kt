@@ -76,7 +76,7 @@ class LoginViewModel(application: Application, savedStateHandle: SavedStateHandl
                     body
                 )
                 var responseBean = ApiClient.request<LoginBean>(requestData)
-                val loginBean = responseBean.dataConvert() as LoginBean
+                val loginBean = responseBean.dataConvert()
                 if (loginBean.result == 1) {
                     PreferenceStore(getApplication<Application>(), "sp_humtemp").apply {
                         putString("sp_token", loginBean.token)
@@ -122,7 +122,7 @@ class LoginViewModel(application: Application, savedStateHandle: SavedStateHandl
                     body
                 )
                 var responseBean = ApiClient.request<LoginBean>(requestData)
-                val loginBean = responseBean.dataConvert() as LoginBean
+                val loginBean = responseBean.dataConvert()
                 if (loginBean.result == 1) {
                     PreferenceStore(getApplication<Application>(), "sp_humtemp").apply {
                         putString("sp_token", loginBean.token)
