@@ -27,20 +27,20 @@ class UpdateViewModel(application: Application,savedStateHandle: SavedStateHandl
     fun checkVersion(){
         launchUI{
             try {
-                val storedFunc =
+                val preferences =
                     PreferenceStore(
                         getApplication<Application>(),
                         "sp_humtemp"
                     )
                 // If no token is stored, token!! below throws and the catch handles it.
-                val token = storedFunc.getString(
+                val token = preferences.getString(
                     "sp_token"
                 )
                 val appCode = VersionUtils.getVersionCode(mApplication.baseContext)
                 val params = hashMapOf<String,String>("AppCode" to appCode.toString(),"AppName" to "ht")
                 val requestAppCheckUpdate = RequestBean("AppCheckUpdate",token!!,params)
                 val responseAppCheckUpdate = ApiClient.request<VersionInfo>(requestAppCheckUpdate)
-                val versionInfo = responseAppCheckUpdate.dataConvert() as VersionInfo
+                val versionInfo = responseAppCheckUpdate.dataConvert()
                 // Loading is cleared once a response arrives, and in the catch below after an
                 // exception.
                 loadingLiveData.value = false
