@@ -4,13 +4,14 @@ import java.io.IOException
 import java.io.InputStream
 import java.nio.channels.ReadableByteChannel
 import java.nio.charset.Charset
+import okio.ByteString
 
 /**
  * Also a ReadableByteChannel, so one object serves both Source callers and NIO channel APIs.
  */
 interface ByteSource : Source, ReadableByteChannel {
     @Throws(IOException::class)
-    fun peek(): SourceSlice
+    fun peek(): ByteString
 
     @Throws(IOException::class)
     fun readUtf8Line(): String
@@ -38,7 +39,7 @@ interface ByteSource : Source, ReadableByteChannel {
     fun select(options: Options): Int
 
     @Throws(IOException::class)
-    fun readSlice(byteCount: Long): SourceSlice
+    fun readSlice(byteCount: Long): ByteString
 
     fun buffer(): Buffer
 

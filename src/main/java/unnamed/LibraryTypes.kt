@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 /*
  * Types that the library-like files of this package (ByteSink, ByteSource, CompletionHandler,
  * Holder, InstanceHolder, RestrictedContinuation, RootedNode, StateHolder, ArrayIterators) name
@@ -10,18 +12,13 @@ package unnamed
 typealias Buffer = okio.Buffer
 typealias Timeout = okio.Timeout
 typealias Source = okio.Source
-typealias SourceSlice = okio.ByteString
 typealias Options = okio.Options
-
-typealias UnaryFunction<P, R> = (P) -> R
 
 typealias Dispatcher = okhttp3.Dispatcher
 
 typealias Continuation<T> = kotlin.coroutines.Continuation<T>
 typealias CoroutineContext = kotlin.coroutines.CoroutineContext
 typealias EmptyCoroutineContext = kotlin.coroutines.EmptyCoroutineContext
-
-typealias ParentNode = kotlinx.coroutines.Job
 
 /** Iterates over the elements of [array] in order. */
 internal class ArrayIterator<T>(private val array: Array<T>) : Iterator<T> {
@@ -43,7 +40,7 @@ interface State
 interface ChildHandle
 
 /** Link from a node to its parent node. */
-class ParentLink(val node: ParentNode)
+class ParentLink(val node: Job)
 
 /** A node in a tree of jobs, attached to its parent. */
 open class BaseNode(val active: Boolean) {
@@ -53,7 +50,7 @@ open class BaseNode(val active: Boolean) {
     open val isAutoComplete: Boolean
         get() = false
 
-    fun attach(parent: ParentNode) {
+    fun attach(parent: Job) {
         parentHandle = ParentLink(parent)
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
-open class RootedNode(parent: ParentNode) : BaseNode(true), ChildHandle {
+import kotlinx.coroutines.Job
+
+open class RootedNode(parent: Job) : BaseNode(true), ChildHandle {
     /**
      * attach must run before the isHandler initializer below, because hasHandlerAncestor reads
      * parentHandle and initializers run in declaration order.
