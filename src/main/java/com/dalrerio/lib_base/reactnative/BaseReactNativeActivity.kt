@@ -13,7 +13,7 @@ import com.facebook.react.modules.core.DefaultHardwareBackBtnHandler
 import com.facebook.react.shell.MainReactPackage
 import com.swmansion.gesturehandler.react.RNGestureHandlerEnabledRootView
 import java.io.File
-import unnamed.ExtraReactPackageA
+import unnamed.BaseRNPackage
 import unnamed.ExtraReactPackageB
 import unnamed.ExtraReactPackageC
 import unnamed.ExtraReactPackageD
@@ -110,7 +110,7 @@ abstract class BaseReactNativeActivity : AppCompatActivity(),
                 .setCurrentActivity(this).setJSMainModulePath("index")
                 .addPackage(MainReactPackage())
                 .addPackage(ExtraReactPackageC())
-                .addPackage(ExtraReactPackageA())
+                .addPackage(BaseRNPackage())
                 .addPackage(ExtraReactPackageD())
                 .addPackage(ExtraReactPackageB())
                 .setUseDeveloperSupport(false).setInitialLifecycleState(

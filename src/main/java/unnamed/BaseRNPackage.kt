@@ -9,7 +9,7 @@ import com.facebook.react.uimanager.ViewManager
 /**
  * Hands the app's own JS module BaseRNModule to the React instance.
  */
-class ExtraReactPackageA : ReactPackage {
+class BaseRNPackage : ReactPackage {
 
     override fun createNativeModules(reactContext: ReactApplicationContext): List<NativeModule> =
         listOf(BaseRNModule(reactContext))
