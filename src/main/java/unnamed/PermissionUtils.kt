@@ -11,13 +11,13 @@ import androidx.core.content.ContextCompat
  */
 object PermissionUtils {
 
-    /** One permission row: checked flag a()/d(), label b(), manifest name c(). */
+    /** One permission row: its checked flag, label and manifest name. */
     class PermissionItem(private val label: String, private val permission: String) {
         private var checked = false
-        fun a(): Boolean = checked
-        fun b(): String = label
-        fun c(): String = permission
-        fun d(checked: Boolean) {
+        fun isChecked(): Boolean = checked
+        fun getLabel(): String = label
+        fun getPermission(): String = permission
+        fun setChecked(checked: Boolean) {
             this.checked = checked
         }
     }

@@ -30,12 +30,12 @@ class PermissionListAdapter(private val context: Context) :
     private val items: ArrayList<PermissionUtils.PermissionItem> = ArrayList()
     
     /**
-     * Returns c() of every item whose a() is true, in list order; the list is empty when none are.
+     * Returns the permission of every checked item, in list order; the list is empty when none are.
      */
     fun getSelectedPermissions(): ArrayList<String> {
         val list = ArrayList<String>()
         items.forEach {
-            if (it.a()) list.add(it.c())
+            if (it.isChecked()) list.add(it.getPermission())
         }
         return list
     }
@@ -46,7 +46,7 @@ class PermissionListAdapter(private val context: Context) :
     
     fun setAllSelected(selected: Boolean) {
         for (i in items.indices) {
-            items[i].d(selected)
+            items[i].setChecked(selected)
         }
         selectedCount = if (selected) items.size else 0
         notifyDataSetChanged()
@@ -70,16 +70,16 @@ class PermissionListAdapter(private val context: Context) :
         position: Int
     ) {
         val myViewHolder = holder as MineViewHolder
-        myViewHolder.nameText.text = items[position].b()
+        myViewHolder.nameText.text = items[position].getLabel()
         // The description is hidden on every bind.
         myViewHolder.descriptionText.visibility = View.GONE
-        myViewHolder.agreeRadio.isChecked = items[position].a()
+        myViewHolder.agreeRadio.isChecked = items[position].isChecked()
         
         holder.itemView.setOnClickListener {
-            // The new checked state is written back with d() so it survives recycling: the next
-            // bind reads it again from a().
+            // The new checked state is written back with setChecked() so it survives recycling: the
+            // next bind reads it again from isChecked().
             myViewHolder.agreeRadio.isChecked = !myViewHolder.agreeRadio.isChecked
-            items[position].d(myViewHolder.agreeRadio.isChecked)
+            items[position].setChecked(myViewHolder.agreeRadio.isChecked)
             // 点击，改变是否同意某个权限的布尔值
             if (myViewHolder.agreeRadio.isChecked) {
                 listener.onSelectedCountChanged(++selectedCount)
