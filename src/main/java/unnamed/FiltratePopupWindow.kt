@@ -125,9 +125,6 @@ class FiltratePopupWindow(
         val h = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
 
         flowLayout.measure(w, h)
-        val height = flowLayout.measuredHeight
-        val width = flowLayout.measuredWidth
-        val anchorHeight = anchor.height
         // Popup covers the anchor plus the measured flow layout and a 20dp margin
         this.height =
             anchor.height + flowLayout.measuredHeight + DimensionUtils.dp2px(20f)
