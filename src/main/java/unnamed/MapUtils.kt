@@ -13,8 +13,7 @@ import com.amap.api.maps.model.MarkerOptions
 import com.dalrerio.lib_home.R
 
 /**
- * The map helpers of the truck screens (also called MapHelper there): creates the MapView's map and
- * puts the truck marker on it.
+ * The map helpers of the truck screens: creates the MapView's map and puts the truck marker on it.
  */
 object MapUtils {
 

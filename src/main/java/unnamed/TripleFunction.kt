@@ -3,7 +3,7 @@ package unnamed
 /**
  * Inputs are contravariant and the result covariant, so a function over wider inputs can stand in.
  */
-open interface TripleFunction<in P1, in P2, in P3, out R> : Function<R> {
+interface TripleFunction<in P1, in P2, in P3, out R> : Function<R> {
     /**
     * A `TripleFunction` is a function that takes three arguments.
     *
@@ -14,5 +14,5 @@ open interface TripleFunction<in P1, in P2, in P3, out R> : Function<R> {
     */
 
     /** Invokes the function with the specified arguments. */
-    open fun invokeWith(p1: P1, p2: P2, p3: P3): R
+    fun invokeWith(p1: P1, p2: P2, p3: P3): R
 }
