@@ -5,7 +5,7 @@ import android.os.Bundle
 /**
  * One row of the "me" menus. viewType picks the card shape (1 single, 2 top, 3 middle, 4 bottom,
  * 5 banner); dotBackgroundId is the image at the right (a drawable id, an image URL, or -1 for
- * none); value is the text shown at the right, which the edit dialogs change.
+ * none); rightString is the text shown at the right, which the edit dialogs change.
  */
 data class MineItem(
     var viewType: Int,
@@ -17,10 +17,4 @@ data class MineItem(
     var rightString: String,
     var activityClass: Class<*>?,
     var bundle: Bundle?
-) {
-    var value: String
-        get() = rightString
-        set(value) {
-            rightString = value
-        }
-}
+)

@@ -169,7 +169,7 @@ class SecondLevelListActivity : BaseActivity<ActivityPersonInfoBinding>()
 
 	fun showEditDialog(position: Int){
 		InputDialog(this, resources.getString(R.string.input)+ items[position].title,
-				items[position].value, 1, object : InputDialog.OnConfirmListener {
+				items[position].rightString, 1, object : InputDialog.OnConfirmListener {
 			override fun onConfirm(dialog: InputDialog) {
 				val s = dialog.editText?.text.toString()
 				// the phone number entry is checked before it is saved
@@ -178,12 +178,12 @@ class SecondLevelListActivity : BaseActivity<ActivityPersonInfoBinding>()
 					// other positions save unchecked. 13812345678 matches; eight digits alone do not.
 					// The row takes the typed text only when it is sent to be saved.
 					if((position == 3 && Regex("^((13[0-9])|(15[^4])|(18[0-9])|(17[0-8])|(14[5-9])|(166)|(19[8,9]))\\d{8}$").matches(s)) || position != 3) {
-						items[position].value = s
+						items[position].rightString = s
 						personInfoViewModel.changedValues(s, position)
 					} else ToastUtils.show(baseContext, resources.getString(com.dalrerio.lib_base.R.string.error_phone_number))
 				} else if (toolbarTitle == resources.getString(R.string.mine_management_company)) {
 					if((position == 2 && Regex("^((13[0-9])|(15[^4])|(18[0-9])|(17[0-8])|(14[5-9])|(166)|(19[8,9]))\\d{8}$").matches(s)) || position != 2) {
-						items[position].value = s
+						items[position].rightString = s
 						companyViewModel.saveChangedValue(s, position)
 					} else ToastUtils.show(baseContext, resources.getString(com.dalrerio.lib_base.R.string.error_phone_number))
 				} else if (toolbarTitle == resources.getString(R.string.mine_setting)) {
