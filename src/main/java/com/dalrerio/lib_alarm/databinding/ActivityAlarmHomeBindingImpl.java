@@ -213,7 +213,7 @@ public class ActivityAlarmHomeBindingImpl extends ActivityAlarmHomeBinding imple
 
                 if (ViewModel != null) {
                     // read ViewModel.getAlarmTypeNumbers()
-                    viewModelData = ViewModel.getAlarmTypeNumberList2();
+                    viewModelData = ViewModel.getAlarmTypeNumbers();
                 }
             // Re-registers the observer on the current LiveData. With no view model, this passes
             // null and leaves nothing observed.

@@ -126,18 +126,18 @@ class AlarmHomeActivity : BaseActivity<ActivityAlarmHomeBinding>() {
         binding.setViewModel(viewModel)
         binding.setActivity(this)
 
-        // These entries are placeholders until alarmTypeNumberList2 emits, which replaces the
+        // These entries are placeholders until getAlarmTypeNumbers emits, which replaces the
         // whole list.
         alarmTypes.add(AlarmTypeNumber(0, resources.getString(R.string.alarm_type_all)))
         alarmTypes.add(AlarmTypeNumber(2, resources.getString(R.string.alarm_type_temp)))
         alarmTypes.add(AlarmTypeNumber(3, resources.getString(R.string.alarm_type_humidity)))
         alarmTypes.add(AlarmTypeNumber(4, resources.getString(R.string.alarm_type_sterilize)))
 
-        viewModel.getAlarmTypeNumberList2().observe(this, Observer {
+        viewModel.getAlarmTypeNumbers().observe(this, Observer {
             alarmTypes.clear()
             alarmTypes.addAll(it)
         })
-        viewModel.getAlarmList2().observe(this, Observer {
+        viewModel.getAlarmPage().observe(this, Observer {
             listDetail = it
             // requestType starts empty, so only the first page load lands in the else branch; once
             // a refresh or load-more has run, the tag stays set and later responses merge instead

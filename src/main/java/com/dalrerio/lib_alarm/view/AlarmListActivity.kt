@@ -72,7 +72,7 @@ class AlarmListActivity : BaseActivity<ActivityAlarmListBinding>() {
         resetPaging()
 
         // Only the entry whose name matches this screen's alarm type updates the counters.
-        viewModel.getAlarmTypeNumberList2().observe(this) { list ->
+        viewModel.getAlarmTypeNumbers().observe(this) { list ->
             for (item in list) {
                 if (item.AlarmTypeName == alarmTypeName) {
                     tv_alarm_all_number_value.text = item.AlarmAllCount.toString()
@@ -81,7 +81,7 @@ class AlarmListActivity : BaseActivity<ActivityAlarmListBinding>() {
             }
         }
 
-        viewModel.getAlarmList2().observe(this) {
+        viewModel.getAlarmPage().observe(this) {
             this@AlarmListActivity.listDetail = it
 
             // The result is handled according to which request produced it: load-more appends,
@@ -166,7 +166,7 @@ class AlarmListActivity : BaseActivity<ActivityAlarmListBinding>() {
             fetchAlarms(refreshPage)
         }
         smartRefreshLayout.setOnLoadMoreListener { refreshLayout ->
-            // listDetail is assigned only in the alarmList2 observer, so before the first page
+            // listDetail is assigned only in the getAlarmPage observer, so before the first page
             // there is no page count to page against.
             if (!::listDetail.isInitialized) {
                 smartRefreshLayout.finishLoadMore()
@@ -400,7 +400,7 @@ class AlarmListActivity : BaseActivity<ActivityAlarmListBinding>() {
      * 重置分页和页码
      */
     private fun resetPaging() {
-        // An empty action sends the next result into the replace branch of the alarmList2
+        // An empty action sends the next result into the replace branch of the getAlarmPage
         // observer.
         currentAction = ""
         refreshPage = 1

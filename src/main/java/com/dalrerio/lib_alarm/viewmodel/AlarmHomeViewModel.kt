@@ -123,11 +123,11 @@ class AlarmHomeViewModel(application: Application, savedStateHandle: SavedStateH
         }
     }
 
-    fun getAlarmList2(): MutableLiveData<ListDetail<AlarmBean>> {
+    fun getAlarmPage(): MutableLiveData<ListDetail<AlarmBean>> {
         return alarmList
     }
 
-    fun getAlarmTypeNumberList2() : MutableLiveData<ArrayList<AlarmTypeNumber>>{
+    fun getAlarmTypeNumbers() : MutableLiveData<ArrayList<AlarmTypeNumber>>{
         return alarmTypeNumberList
     }
 }
