@@ -186,7 +186,7 @@ public class ActivityAlarmDetailBindingImpl extends ActivityAlarmDetailBinding {
 
                 if (viewModel != null) {
                     // read viewModel.getAlarm()
-                    viewModelData = viewModel.getAlarmBeanLiveDate();
+                    viewModelData = viewModel.getAlarm();
                 }
             // Registers the observer on the current LiveData and drops any earlier one. When the
             // view model is null, this passes null and leaves nothing observed.

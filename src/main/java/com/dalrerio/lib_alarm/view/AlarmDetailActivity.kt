@@ -78,8 +78,8 @@ class AlarmDetailActivity : BaseActivity<ActivityAlarmDetailBinding>() {
         // A missing "alarmID" extra gives 0, and 0 is still passed to getAlarmBeanInfo.
         alarmId = intent.getIntExtra("alarmID", 0)
 
-        viewModel.alarmBeanLiveDate.observe(this) {
-            // alarmBean is set only here, when alarmBeanLiveDate emits; both click handlers read
+        viewModel.alarm.observe(this) {
+            // alarmBean is set only here, when viewModel.alarm emits; both click handlers read
             // it, so they need an emission first.
             alarmBean = it!!
         }

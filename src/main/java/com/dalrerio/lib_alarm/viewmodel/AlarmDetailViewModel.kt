@@ -20,7 +20,7 @@ class AlarmDetailViewModel(application: Application, savedStateHandle: SavedStat
     /**
      * Holds the last fetched detail; a failed fetch keeps the previous value.
      */
-    val alarmBeanLiveDate: MutableLiveData<AlarmBean?> by lazy {
+    val alarm: MutableLiveData<AlarmBean?> by lazy {
         MutableLiveData()
     }
 
@@ -42,8 +42,7 @@ class AlarmDetailViewModel(application: Application, savedStateHandle: SavedStat
                 val returnData = response.dataConvert() as NormalDetail<AlarmBean>
                 val status = returnData.result
                 if (status == 1) {
-                    val detail = returnData.data
-                    alarmBeanLiveDate.value = detail
+                    alarm.value = returnData.data
                 } else {
                     ToastUtils.show(
                         mApplication,
