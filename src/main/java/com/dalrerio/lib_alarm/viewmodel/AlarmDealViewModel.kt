@@ -7,7 +7,6 @@ import com.dalrerio.lib_alarm.R
 import com.dalrerio.lib_alarm.model.AlarmBean
 import com.dalrerio.lib_base.base.BaseViewModel
 import com.dalrerio.lib_base.model.RequestBean
-import com.google.gson.JsonObject
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -44,7 +43,7 @@ class AlarmDealViewModel(application: Application, savedStateHandle: SavedStateH
                         RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
                     val part =
                         MultipartBody.Part.createFormData("app_user_header", file.name, body)
-                    val uploadImageBack = AlarmRepository.upLoadImage(part) as JsonObject
+                    val uploadImageBack = AlarmRepository.upLoadImage(part)
                     val obj = uploadImageBack["obj"].asJsonObject
                     // The element's JSON text is parsed, so a quoted string value throws and ends
                     // up in the catch below.
@@ -67,7 +66,7 @@ class AlarmDealViewModel(application: Application, savedStateHandle: SavedStateH
                 val requestBean =
                     RequestBean<Any>("DealCommAlarm", token!!, params)
                 val response = AlarmRepository.upLoadDealInfo(requestBean)
-                val returnData = response.dataConvert() as JsonObject
+                val returnData = response.dataConvert()
                 val status = returnData["result"].toString().toInt()
                 if (status == 1) {
                     ToastUtils.show(

@@ -6,7 +6,6 @@ import androidx.lifecycle.SavedStateHandle
 import com.dalrerio.lib_alarm.R
 import com.dalrerio.lib_alarm.model.AlarmBean
 import com.dalrerio.lib_base.base.BaseViewModel
-import com.dalrerio.lib_base.model.NormalDetail
 import com.dalrerio.lib_base.model.RequestBean
 import unnamed.AlarmRepository
 import unnamed.PreferenceStore
@@ -39,7 +38,7 @@ class AlarmDetailViewModel(application: Application, savedStateHandle: SavedStat
                 val response = AlarmRepository.getAlarmBeanInfo(requestBean)
                 // A payload that is not NormalDetail throws ClassCastException, which the catch
                 // handles.
-                val returnData = response.dataConvert() as NormalDetail<AlarmBean>
+                val returnData = response.dataConvert()
                 val status = returnData.result
                 if (status == 1) {
                     alarm.value = returnData.data
