@@ -32,7 +32,7 @@ class AlarmHomeViewModel(application: Application, savedStateHandle: SavedStateH
         launchUI {
             waitDialogLiveData.value = true
             try {
-                var token2 = PreferenceStore(getApplication(), "sp_humtemp").getString("sp_token")
+                var token = PreferenceStore(getApplication(), "sp_humtemp").getString("sp_token")
                 var map: HashMap<String, String> = HashMap()
                 map["BeginTime"] = begin_time.toString()
                 map["EndTime"] = end_time.toString()
@@ -47,7 +47,7 @@ class AlarmHomeViewModel(application: Application, savedStateHandle: SavedStateH
                 }
                 // If no token is stored, this throws before any request is sent, and the catch
                 // below handles it.
-                var requestBean = RequestBean<Any>("GetAlarmInfoPage", token2!!, map)
+                var requestBean = RequestBean<Any>("GetAlarmInfoPage", token!!, map)
                 var result = AlarmRepository.getAlarmList(requestBean).dataConvert()
                 if (result.result == 1) {
                     // 去掉报警类型为23的记录
@@ -84,11 +84,11 @@ class AlarmHomeViewModel(application: Application, savedStateHandle: SavedStateH
         launchUI {
             waitDialogLiveData.value = true
             try {
-                var token2 = PreferenceStore(getApplication(), "sp_humtemp").getString("sp_token")
+                var token = PreferenceStore(getApplication(), "sp_humtemp").getString("sp_token")
                 var map: HashMap<String, String> = HashMap()
                 map["BeginTime"] = begin_time.toString()
                 map["EndTime"] = end_time.toString()
-                var requestBean = RequestBean<Any>("GetAlarmHomeReport", token2!!, map)
+                var requestBean = RequestBean<Any>("GetAlarmHomeReport", token!!, map)
                 var result = AlarmRepository.getAlarmHomeReportData(requestBean).dataConvert()
                 if (result.result == 1) {
                     // 去掉报警类型为1的统计项（取最后一个）
