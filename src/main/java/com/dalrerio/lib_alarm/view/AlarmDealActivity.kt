@@ -164,8 +164,8 @@ class AlarmDealActivity : BaseActivity<ActivityAlarmDealBinding>() {
         return R.layout.activity_alarm_deal
     }
 
-    override fun initData(savedInstanceState: Bundle?, t: ActivityAlarmDealBinding) {
-        t.setActivity(this)
+    override fun initData(savedInstanceState: Bundle?, binding: ActivityAlarmDealBinding) {
+        binding.setActivity(this)
         //初始化viewModel
         viewModel = ViewModelProviders.of(this, SavedStateViewModelFactory(application, this))
             .get(AlarmDealViewModel::class.java)
