@@ -43,8 +43,8 @@ class AlarmHistoryViewModel(application: Application, savedStateHandle: SavedSta
                 )
                 val bodyHistory = RequestBean<Any>("GetAlarmInfoPage", token, historyParams)
 
-                val body = AlarmRepository.getAlarmList(bodyHistory)
-                val result = body.dataConvert()
+                val response = AlarmRepository.getAlarmList(bodyHistory)
+                val result = response.dataConvert()
                 //kiểm tra kết quả
                 if (result.result == 1) {
                     //lọc bỏ các cảnh báo loại 23 nếu có
