@@ -50,7 +50,7 @@ class AlarmListActivity : BaseActivity<ActivityAlarmListBinding>() {
     private var currentAction = ""
     private var refreshPage = 1
     private var loadMorePage = 1
-    private var calendarOpen = true
+    private var rangeMode = true
 
     override fun initData(savedInstance: Bundle?, binding: ActivityAlarmListBinding) {
         viewModel = ViewModelProviders.of(this, SavedStateViewModelFactory(application, this)).get(AlarmHomeViewModel::class.java)
@@ -200,10 +200,10 @@ class AlarmListActivity : BaseActivity<ActivityAlarmListBinding>() {
                     else
                         day.toString()
                 } ?: ""
-                // With calendarOpen true both ends are shown as a range. Otherwise only one date
+                // With rangeMode true both ends are shown as a range. Otherwise only one date
                 // is picked and no ordering check applies.
                 if (startSelected) {
-                    if (calendarOpen) {
+                    if (rangeMode) {
                         // A start that is not before the end date's end millis is rejected, and
                         // the calendar is moved back to the current start date.
                         if (DateUtils.startMillis("${calendar?.year}-$month-$day")
@@ -218,7 +218,7 @@ class AlarmListActivity : BaseActivity<ActivityAlarmListBinding>() {
                         tv_start_time.text = "${calendar?.year}-$month-$day"
                     }
                 } else {
-                    if (calendarOpen) {
+                    if (rangeMode) {
                         // The same check applies from the end side. On rejection the calendar
                         // returns to the current end date.
                         if (DateUtils.startMillis(tv_start_time.text.trim().toString())
@@ -288,8 +288,8 @@ class AlarmListActivity : BaseActivity<ActivityAlarmListBinding>() {
      * single day. On leaving it, the other end is hidden.
      */
     fun toggleCalendar() {
-        calendarOpen = !calendarOpen
-        if (calendarOpen) {
+        rangeMode = !rangeMode
+        if (rangeMode) {
             calendarView.setSelectRangeMode()
             calendarView.setSelectRange(2, -1)
             if (startSelected) {
@@ -321,7 +321,7 @@ class AlarmListActivity : BaseActivity<ActivityAlarmListBinding>() {
      */
     fun confirmDateSelection() {
         calendarLayout.visibility = View.GONE
-        if (calendarOpen) {
+        if (rangeMode) {
             startDate = tv_start_time.text.toString()
             endDate = tv_end_time.text.toString()
         } else if (startSelected) {
