@@ -192,17 +192,17 @@ public class ActivityAlarmListBindingImpl extends ActivityAlarmListBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelStartDate = null;
+        java.lang.String activityStartDate = null;
         com.dalrerio.lib_alarm.view.AlarmListActivity activity = mActivity;
-        java.lang.String viewModelEndDate = null;
+        java.lang.String activityEndDate = null;
 
         // 0x5 is the activity bit 0x1 plus full rebind 0x4. With a null activity both dates stay
         // null, so both date views end up blank.
         if ((dirtyFlags & 0x5L) != 0) {
 
                 if (activity != null) {
-                    viewModelStartDate = activity.getStartDate();
-                    viewModelEndDate = activity.getEndDate();
+                    activityStartDate = activity.getStartDate();
+                    activityEndDate = activity.getEndDate();
                 }
         }
         // Listeners are final and never change, so they are attached only on a full rebind.
@@ -214,8 +214,8 @@ public class ActivityAlarmListBindingImpl extends ActivityAlarmListBinding imple
             this.tvStartDate.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEndDate, viewModelEndDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStartDate, viewModelStartDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEndDate, activityEndDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStartDate, activityStartDate);
         }
     }
 
