@@ -168,7 +168,7 @@ public class ActivityAlarmDetailBindingImpl extends ActivityAlarmDetailBinding {
         int dealButtonVisibility = 0;
         java.lang.String viewModelDataAlarmHandleWebGisUserName = null;
         com.dalrerio.lib_alarm.model.AlarmBean viewModelDataAlarm = null;
-        java.lang.String viewModelDataValue = null;
+        java.lang.String alarmValueText = null;
         com.dalrerio.lib_alarm.viewmodel.AlarmDetailViewModel viewModel = mViewModel;
         int viewModelDataAlarmHandleType = 0;
         androidx.lifecycle.LiveData<com.dalrerio.lib_alarm.model.AlarmBean> viewModelData = null;
@@ -227,7 +227,7 @@ public class ActivityAlarmDetailBindingImpl extends ActivityAlarmDetailBinding {
                     // read viewModel.getAlarm().getValue().HandleType == 1
                     viewModelDataAlarmHandleTypeOne = (viewModelDataAlarmHandleType) == (1);
                     // read String.valueOf(viewModel.getAlarm().getValue().AlarmValue)
-                    viewModelDataValue = java.lang.String.valueOf(viewModelDataAlarmAlarmValue);
+                    alarmValueText = java.lang.String.valueOf(viewModelDataAlarmAlarmValue);
                     // read @string/alarm_item_info with SceneName and JudgeRemark
                     alarmInfoText = java.lang.String.format(tvAlarmInfo.getResources().getString(R.string.alarm_item_info), viewModelDataAlarmSceneName,viewModelDataAlarmJudgeRemark);
                 if((dirtyFlags & 0x7L) != 0) {
@@ -260,7 +260,7 @@ public class ActivityAlarmDetailBindingImpl extends ActivityAlarmDetailBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAlarmStatusValue, alarmStatusText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAlarmTime, viewModelDataAlarmAlarmTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAlarmTypeName, viewModelDataAlarmTypeName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAlarmValue, viewModelDataValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAlarmValue, alarmValueText);
         }
     }
     // dirty flag
