@@ -203,8 +203,7 @@ class AlarmDealActivity : BaseActivity<ActivityAlarmDealBinding>() {
 
         // This loops over imageUrls but reads imagePaths, so both lists must have the same length.
         for (i in 0 until imageUrls.size) {
-            val imagePath = imagePaths[i]
-            files.add(File(imagePath))
+            files.add(File(imagePaths[i]))
         }
 
         // The reason, handler and phone fields must all be non-empty. Otherwise nothing is sent.
