@@ -164,8 +164,8 @@ class AlarmDealActivity : BaseActivity<ActivityAlarmDealBinding>() {
         return R.layout.activity_alarm_deal
     }
 
-    override fun initData(savedInstanceState: Bundle?, t: ActivityAlarmDealBinding) {
-        t.setActivity(this)
+    override fun initData(savedInstanceState: Bundle?, binding: ActivityAlarmDealBinding) {
+        binding.setActivity(this)
         //初始化viewModel
         viewModel = ViewModelProviders.of(this, SavedStateViewModelFactory(application, this))
             .get(AlarmDealViewModel::class.java)
@@ -203,8 +203,7 @@ class AlarmDealActivity : BaseActivity<ActivityAlarmDealBinding>() {
 
         // This loops over imageUrls but reads imagePaths, so both lists must have the same length.
         for (i in 0 until imageUrls.size) {
-            val imagePath = imagePaths[i]
-            files.add(File(imagePath))
+            files.add(File(imagePaths[i]))
         }
 
         // The reason, handler and phone fields must all be non-empty. Otherwise nothing is sent.

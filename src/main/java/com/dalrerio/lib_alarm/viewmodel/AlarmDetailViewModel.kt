@@ -6,7 +6,6 @@ import androidx.lifecycle.SavedStateHandle
 import com.dalrerio.lib_alarm.R
 import com.dalrerio.lib_alarm.model.AlarmBean
 import com.dalrerio.lib_base.base.BaseViewModel
-import com.dalrerio.lib_base.model.NormalDetail
 import com.dalrerio.lib_base.model.RequestBean
 import unnamed.AlarmRepository
 import unnamed.PreferenceStore
@@ -20,7 +19,7 @@ class AlarmDetailViewModel(application: Application, savedStateHandle: SavedStat
     /**
      * Holds the last fetched detail; a failed fetch keeps the previous value.
      */
-    val alarmBeanLiveDate: MutableLiveData<AlarmBean?> by lazy {
+    val alarm: MutableLiveData<AlarmBean?> by lazy {
         MutableLiveData()
     }
 
@@ -39,11 +38,10 @@ class AlarmDetailViewModel(application: Application, savedStateHandle: SavedStat
                 val response = AlarmRepository.getAlarmBeanInfo(requestBean)
                 // A payload that is not NormalDetail throws ClassCastException, which the catch
                 // handles.
-                val returnData = response.dataConvert() as NormalDetail<AlarmBean>
+                val returnData = response.dataConvert()
                 val status = returnData.result
                 if (status == 1) {
-                    val detail = returnData.data
-                    alarmBeanLiveDate.value = detail
+                    alarm.value = returnData.data
                 } else {
                     ToastUtils.show(
                         mApplication,
