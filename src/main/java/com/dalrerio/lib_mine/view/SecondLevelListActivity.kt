@@ -161,7 +161,7 @@ class SecondLevelListActivity : BaseActivity<ActivityPersonInfoBinding>()
 		} else if (toolbarTitle == resources.getString(R.string.mine_setting)){
 			when (text)  {
 				resources.getString(R.string.setting_logout) -> {
-					settingViewModel.logout2()
+					settingViewModel.requestLogout()
 				}
 			}
 		}

@@ -31,7 +31,7 @@ class SettingViewModel(
     /**
      * 退出登录
      */
-    fun logout2() {
+    fun requestLogout() {
         launchUI {
             waitDialogLiveData.value = true
             try {
