@@ -86,8 +86,8 @@ class SecondLevelListActivity : BaseActivity<ActivityPersonInfoBinding>()
 				if(it)	showWaitDialog()
 				else cancelWaitDialog()
 			})
-			newsViewModel.loadSettingItems()
-			newsViewModel.listDataSetting.observe(this,itemObserver)
+			newsViewModel.loadNewsItems()
+			newsViewModel.listData.observe(this,itemObserver)
 		}else if(toolbarTitle == resources.getString(R.string.mine_personInfo)){
 			// Each new user rebuilds the items so the list reflects it.
 			val userObserver =  Observer<User> {

@@ -15,7 +15,7 @@ class NewsViewModel(application: Application, savedStateHandle: SavedStateHandle
     /**
      * 列表数据
      */
-    val listDataSetting: MutableLiveData<List<MineItem>> by lazy {
+    val listData: MutableLiveData<List<MineItem>> by lazy {
         MutableLiveData<List<MineItem>>()
     }
 
@@ -37,16 +37,16 @@ class NewsViewModel(application: Application, savedStateHandle: SavedStateHandle
     /**
      * 构造数据 - 消息推送
      */
-    fun loadSettingItems() {
-        val listDataSetting = ArrayList<MineItem>()
+    fun loadNewsItems() {
+        val listData = ArrayList<MineItem>()
         // Only the alarm and notice entries are built, and neither carries a target activity.
-        listDataSetting.add(MineItem(2, "", false,
+        listData.add(MineItem(2, "", false,
             mApplication.resources.getString(R.string.news_alarm_message), -1, true, "",
             null, null))
-        listDataSetting.add(MineItem(4, "", false,
+        listData.add(MineItem(4, "", false,
             mApplication.resources.getString(R.string.news_notice_message), -1, true, "",
             null, null))
         // Replaces the whole list on each call rather than appending to it.
-        this.listDataSetting.value = listDataSetting
+        this.listData.value = listData
     }
 }
