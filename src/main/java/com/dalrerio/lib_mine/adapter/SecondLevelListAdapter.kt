@@ -32,13 +32,13 @@ class SecondLevelListAdapter(
     /**
      * 替换数据，对外提供
      *
-     * @param dynamicInteractEntityList 要替换的数据
+     * @param items 要替换的数据
      */
-    fun replaceData(dynamicInteractEntityList: ArrayList<MineItem>) {
+    fun replaceData(items: ArrayList<MineItem>) {
         // Only the list contents are replaced here. Rows refresh after a notify call on the
         // adapter.
         data.clear()
-        data.addAll(dynamicInteractEntityList)
+        data.addAll(items)
     }
 
     override fun getItemViewType(position: Int): Int {
@@ -109,16 +109,16 @@ class SecondLevelListAdapter(
         // the divider visible and the spacer hidden.
         when (viewType) {
             1 -> run {
-                val constraintLayout1 = view.findViewById<View>(R.id.view_line)
-                constraintLayout1!!.visibility = View.GONE
+                val viewLine = view.findViewById<View>(R.id.view_line)
+                viewLine!!.visibility = View.GONE
             }
             2 -> run {
                 val emptyView = view.findViewById<View>(R.id.empty_view)
                 emptyView!!.visibility = View.VISIBLE
             }
             4 -> run {
-                val constraintLayout = view.findViewById<View>(R.id.view_line)
-                constraintLayout!!.visibility = View.GONE
+                val viewLine = view.findViewById<View>(R.id.view_line)
+                viewLine!!.visibility = View.GONE
             }
         }
 
@@ -173,7 +173,7 @@ class SecondLevelListAdapter(
     }
 
     interface OnItemClickListener {
-        fun onItemClick(position: Int, tname: String)
+        fun onItemClick(position: Int, title: String)
     }
 
 
