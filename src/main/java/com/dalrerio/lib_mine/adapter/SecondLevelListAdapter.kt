@@ -46,42 +46,42 @@ class SecondLevelListAdapter(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as MineViewHolder)!!.itemText!!.text = data[position].title
+        (holder as MineViewHolder).itemText.text = data[position].title
         // The dot is shown for any Int other than -1 and for any non-null value of another type. A
         // value of -1 or null hides it.
         if ((data[position].dotBackgroundId is Int && data[position].dotBackgroundId != -1)
             || (data[position].dotBackgroundId !is Int && data[position].dotBackgroundId != null)
         ) {
 
-            holder.redOval!!.visibility = View.VISIBLE
+            holder.redOval.visibility = View.VISIBLE
             // Only shape_oval4 is drawn as a small 6dp dot. Every other source is scaled to 30dp
             // square.
             if (data[position].dotBackgroundId == R.drawable.shape_oval4) {
                 Glide.with(context)
                     .load(data[position].dotBackgroundId)
                     .override(this.dpToPx(6f), this.dpToPx(6f))
-                    .into(holder.redOval!!)
+                    .into(holder.redOval)
             } else {
                 Glide.with(context)
                     .load(data[position].dotBackgroundId)
                     .override(this.dpToPx(30f), this.dpToPx(30f))
-                    .into(holder.redOval!!)
+                    .into(holder.redOval)
             }
 
         } else {
-            holder.redOval!!.visibility = View.GONE
+            holder.redOval.visibility = View.GONE
         }
         if (data[position].showArrow) {
-            holder.arrowRight!!.visibility = View.VISIBLE
+            holder.arrowRight.visibility = View.VISIBLE
         } else {
-            holder.arrowRight!!.visibility = View.GONE
+            holder.arrowRight.visibility = View.GONE
         }
         if (data[position].rightString.isNotEmpty()) {
 
-            holder.rightText!!.visibility = View.VISIBLE
-            holder.rightText!!.text = data[position].rightString
+            holder.rightText.visibility = View.VISIBLE
+            holder.rightText.text = data[position].rightString
         } else {
-            holder.rightText!!.visibility = View.GONE
+            holder.rightText.visibility = View.GONE
         }
 
     }
