@@ -55,18 +55,18 @@ class ChangedPasswordActivity: BaseActivity<ActivityChangedPasswordBinding>() {
                 // Values are trimmed, so "abc " and "abc" count as equal, and a whitespace-only
                 // entry counts as empty.
                 val oldPassword = findViewById<EditText>(R.id.et_old_password).text.trim().toString()
-                val password1: String = findViewById<EditText>(R.id.et_new_password).text.trim().toString()
-                val password: String = findViewById<EditText>(R.id.et_new_password2).text.trim().toString()
+                val newPassword: String = findViewById<EditText>(R.id.et_new_password).text.trim().toString()
+                val repeatPassword: String = findViewById<EditText>(R.id.et_new_password2).text.trim().toString()
 
                 // Reusing the old password as the new one shows the first error. If either field
                 // is empty, the error is hidden.
-                if (oldPassword.isNotEmpty() && password1.isNotEmpty() && oldPassword == password1) {
+                if (oldPassword.isNotEmpty() && newPassword.isNotEmpty() && oldPassword == newPassword) {
                     findViewById<TextView>(R.id.tv_error_new_password1).visibility = View.VISIBLE
                 }
                 else {
                     findViewById<TextView>(R.id.tv_error_new_password1).visibility = View.GONE
                 }
-                findViewById<Button>(R.id.button_finish).isEnabled = !(oldPassword.isEmpty() || password1.isEmpty() || password.isEmpty() || password1 != password || oldPassword == password1)
+                findViewById<Button>(R.id.button_finish).isEnabled = !(oldPassword.isEmpty() || newPassword.isEmpty() || repeatPassword.isEmpty() || newPassword != repeatPassword || oldPassword == newPassword)
             }
 
         })
@@ -84,16 +84,16 @@ class ChangedPasswordActivity: BaseActivity<ActivityChangedPasswordBinding>() {
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 val oldPassword = findViewById<EditText>(R.id.et_old_password).text.trim().toString()
-                val password1: String = findViewById<EditText>(R.id.et_new_password).text.trim().toString()
-                val password: String = findViewById<EditText>(R.id.et_new_password2).text.trim().toString()
+                val newPassword: String = findViewById<EditText>(R.id.et_new_password).text.trim().toString()
+                val repeatPassword: String = findViewById<EditText>(R.id.et_new_password2).text.trim().toString()
 
-                if (oldPassword.isNotEmpty() && password1.isNotEmpty() && oldPassword == password1) {
+                if (oldPassword.isNotEmpty() && newPassword.isNotEmpty() && oldPassword == newPassword) {
                     findViewById<TextView>(R.id.tv_error_new_password1).visibility = View.VISIBLE
                 }
                 else {
                     findViewById<TextView>(R.id.tv_error_new_password1).visibility = View.GONE
                 }
-                findViewById<Button>(R.id.button_finish).isEnabled = !(oldPassword.isEmpty() || password1.isEmpty() || password.isEmpty() || password1 != password || oldPassword == password1)
+                findViewById<Button>(R.id.button_finish).isEnabled = !(oldPassword.isEmpty() || newPassword.isEmpty() || repeatPassword.isEmpty() || newPassword != repeatPassword || oldPassword == newPassword)
             }
 
         })
@@ -111,11 +111,11 @@ class ChangedPasswordActivity: BaseActivity<ActivityChangedPasswordBinding>() {
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 val oldPassword = findViewById<EditText>(R.id.et_old_password).text.trim().toString()
-                val password1 = findViewById<EditText>(R.id.et_new_password).text.trim().toString()
-                val password: String = findViewById<EditText>(R.id.et_new_password2).text.trim().toString()
+                val newPassword = findViewById<EditText>(R.id.et_new_password).text.trim().toString()
+                val repeatPassword: String = findViewById<EditText>(R.id.et_new_password2).text.trim().toString()
                 // The mismatch error shows only when both new fields hold text and differ, e.g.
                 // "abc" against "abd".
-                if (password1.isNotEmpty() && password.isNotEmpty() && password1 != password) {
+                if (newPassword.isNotEmpty() && repeatPassword.isNotEmpty() && newPassword != repeatPassword) {
                     findViewById<TextView>(R.id.tv_error_new_password2).visibility = View.VISIBLE
                 }
                 else {
@@ -123,7 +123,7 @@ class ChangedPasswordActivity: BaseActivity<ActivityChangedPasswordBinding>() {
                 }
                 // This is the same rule as in the other two watchers, written without the outer
                 // negation.
-                findViewById<Button>(R.id.button_finish).isEnabled = oldPassword.isNotEmpty() && password1.isNotEmpty() && password.isNotEmpty() && password1 == password && oldPassword != password1
+                findViewById<Button>(R.id.button_finish).isEnabled = oldPassword.isNotEmpty() && newPassword.isNotEmpty() && repeatPassword.isNotEmpty() && newPassword == repeatPassword && oldPassword != newPassword
             }
 
         })
@@ -131,10 +131,10 @@ class ChangedPasswordActivity: BaseActivity<ActivityChangedPasswordBinding>() {
 
     fun changePassword() {
         val oldPassword = findViewById<EditText>(R.id.et_old_password).text.trim().toString()
-        val password: String = findViewById<EditText>(R.id.et_new_password).text.trim().toString()
+        val newPassword: String = findViewById<EditText>(R.id.et_new_password).text.trim().toString()
         // Only the first new-password field is sent. When this is reached through the enabled
         // button, the repeat field equals it.
-        viewModel.changedPassword(this, oldPassword, password)
+        viewModel.changedPassword(this, oldPassword, newPassword)
     }
 
     override fun initData(savedInstanceState: Bundle?, binding: ActivityChangedPasswordBinding) {
