@@ -17,7 +17,6 @@ import com.dalrerio.lib_mine.adapter.CardListAdapter
 import com.dalrerio.lib_mine.viewmodel.MineViewModel
 import com.bumptech.glide.Glide
 import unnamed.AppInitializer
-import unnamed.PermissionUtils
 import unnamed.PreferenceStore
 import unnamed.MineItem
 
@@ -120,17 +119,15 @@ class MineFragment<T : ViewDataBinding>(activity: BaseActivity<T>? = null) : Bas
         // Runs on every resume so that user details, the menu and banners reflect changes made on
         // other screens.
         viewModel.loadData()
-        val denyPermissions = PermissionUtils.getDenyPermissions(activity!!)
-        val denyPermissionsCount = denyPermissions.size
         val preferences = PreferenceStore(activity!!.application, "sp_humtemp")
         // A drawable id marks the new-version entry; -1 is passed when the stored flag is false or
         // absent.
-        val radio = if (preferences.getBoolean("hasNewVersion", false)) {
+        val newVersionDot = if (preferences.getBoolean("hasNewVersion", false)) {
             R.drawable.shape_oval4
         } else {
             -1
         }
-        viewModel.getMineItems(false, radio)
+        viewModel.getMineItems(false, newVersionDot)
 
         viewModel.getMineBannerImages()
     }
