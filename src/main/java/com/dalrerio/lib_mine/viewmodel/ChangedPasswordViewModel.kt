@@ -32,8 +32,8 @@ class ChangedPasswordViewModel(application: Application, savedStateHandle: Saved
                 paramsMap["NewPassword"] = PasswordEncoder.encrypt(newPassword)
                 // With no stored token this throws, which lands in the catch below.
                 val requestBean = RequestBean("UpdPswd", token!!, paramsMap)
-                val userT = ApiClient.request<JsonObject>(requestBean)
-                val jsonObject: JsonObject = userT.dataConvert() as JsonObject
+                val response = ApiClient.request<JsonObject>(requestBean)
+                val jsonObject: JsonObject = response.dataConvert()
                 // Success requires "result" to be the bare number 1; a quoted or absent value
                 // fails to parse and is handled by the catch.
                 if (jsonObject.get("result").toString().toInt() == 1) {

@@ -103,7 +103,7 @@ class CompanyViewModel(
                 val request = RequestBean("GetCorpInfo", token!!, params)
                 val response = ApiClient.request<JsonObject>(request)
 
-                val json = response.dataConvert() as JsonObject
+                val json = response.dataConvert()
                 // toString() of a numeric JsonPrimitive gives its digits, so 1 becomes "1";
                 // anything toInt cannot parse falls into the catch block.
                 val result = json["result"].toString().toInt()
@@ -152,7 +152,7 @@ class CompanyViewModel(
                 )
                 val request = RequestBean("SaveCorpInfo", token!!, params)
                 val response = ApiClient.request<JsonObject>(request)
-                val json = response.dataConvert() as JsonObject
+                val json = response.dataConvert()
                 val result = json["result"].toString().toInt()
                 if (result == 1) {
                     // Replaces cropInfo with the server's copy rather than patching the one field

@@ -66,7 +66,7 @@ class MineViewModel(application: Application, savedStateHandle: SavedStateHandle
                 // Keyed by image URL, so a repeated URL keeps only its last link, and HashMap
                 // keeps no banner order.
                 val imagesMap = HashMap<String, String>()
-                (responseBean.data as ArrayList<BannerImage>).forEach { banner ->
+                responseBean.data.forEach { banner ->
                     imagesMap[banner.imageUrl] = banner.detailsLinks
                 }
                 bannerImages.value = imagesMap
