@@ -2,9 +2,7 @@ package com.dalrerio.lib_utils.view
 
 import android.app.Activity
 import android.content.Context
-import android.graphics.Color
 import android.graphics.Rect
-import android.graphics.drawable.ColorDrawable
 import android.util.Log
 import android.view.Display
 import android.view.Gravity
@@ -48,7 +46,6 @@ class MoreInfoListPopupwindow(
         height = WindowManager.LayoutParams.WRAP_CONTENT
         // Focusable with a background set, so the back key and outside touches dismiss it.
         isFocusable = true
-        val colorDrawable = ColorDrawable(Color.parseColor("#00000000"))
         setBackgroundDrawable(context.getDrawable(R.drawable.shape_white_corner10))
         // Runs however the popup is closed, undoing the 0.7 alpha set by showAtBottom.
         setOnDismissListener { resetWindowAlpha() }

@@ -2,8 +2,6 @@ package com.dalrerio.lib_utils.view
 
 import android.app.Activity
 import android.content.Context
-import android.graphics.Color
-import android.graphics.drawable.ColorDrawable
 import android.util.Log
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -46,7 +44,6 @@ class PulldownListPopupwindow(
         width = WindowManager.LayoutParams.MATCH_PARENT
         height = WindowManager.LayoutParams.WRAP_CONTENT
         isFocusable = true
-        val colorDrawable = ColorDrawable(Color.parseColor("#00000000"))
         setBackgroundDrawable(context.getDrawable(R.drawable.shape_white_corner10))
         setOnDismissListener { resetWindowAlpha() }
     }
