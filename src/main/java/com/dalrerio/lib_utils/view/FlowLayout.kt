@@ -50,23 +50,20 @@ class FlowLayout : ViewGroup {
     }
 
     private fun bindChildClickListeners() {
-        val childCount = childCount
         for (i in 0 until childCount) {
             val childView = getChildAt(i)
-            val index = i
             childView.setOnClickListener {
                 // A click on the child that is already selected does nothing, so the listener only
                 // fires when the selection changes. The old child is cleared before the new one is
                 // marked.
-                if (selectedIndex != index) {
-                    val childAt: View = getChildAt(selectedIndex)
-                    childAt.isSelected = false
+                if (selectedIndex != i) {
+                    getChildAt(selectedIndex).isSelected = false
                     getChildAt(selectedIndex).background =
                         context.resources.getDrawable(R.drawable.shape_grey_corner10)
                     childView.isSelected = true
                     childView.background =
                         context.resources.getDrawable(R.drawable.shape_green_corner10)
-                    selectedIndex = index
+                    selectedIndex = i
                     mListener.onItemSelected(selectedIndex)
                 }
             }
@@ -116,7 +113,6 @@ class FlowLayout : ViewGroup {
         // 每行的宽高
         var curLineWidth = 0
         var curLineHeight = 0
-        val childCount = childCount
         for (i in 0 until childCount) {
             val child = getChildAt(i)
             val params = child.layoutParams
