@@ -16,7 +16,7 @@ import com.dalrerio.lib_base.commen.UpdateViewModel;
 
 /**
  * Views of the version screen plus the UpdateViewModel variable. Only descriptionText,
- * newVersionText, groupFirst and groupSecond are driven by expressions; the other views are only
+ * newVersionText, groupNoUpdate and groupUpdate are driven by expressions; the other views are only
  * referenced.
  */
 public abstract class ActivityVersionBinding extends ViewDataBinding {
@@ -24,10 +24,10 @@ public abstract class ActivityVersionBinding extends ViewDataBinding {
   public final Button buttonUpdate;
 
   @NonNull
-  public final Group groupFirst;
+  public final Group groupNoUpdate;
 
   @NonNull
-  public final Group groupSecond;
+  public final Group groupUpdate;
 
   @NonNull
   public final Guideline guideline1;
@@ -76,14 +76,14 @@ public abstract class ActivityVersionBinding extends ViewDataBinding {
   public UpdateViewModel mViewModel;
 
   public ActivityVersionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button buttonUpdate, Group groupFirst, Group groupSecond, Guideline guideline1,
+      Button buttonUpdate, Group groupNoUpdate, Group groupUpdate, Guideline guideline1,
       Guideline guideline13, Guideline guideline16, Guideline guideline17, Guideline guideline18,
       Guideline guideline19, Guideline guideline20, ImageView imageView1, ImageView ivLogo,
       TextView textView1, View toolbarVersion, TextView descriptionText, TextView newVersionText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.buttonUpdate = buttonUpdate;
-    this.groupFirst = groupFirst;
-    this.groupSecond = groupSecond;
+    this.groupNoUpdate = groupNoUpdate;
+    this.groupUpdate = groupUpdate;
     this.guideline1 = guideline1;
     this.guideline13 = guideline13;
     this.guideline16 = guideline16;

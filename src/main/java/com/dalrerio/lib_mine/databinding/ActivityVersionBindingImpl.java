@@ -70,8 +70,8 @@ public class ActivityVersionBindingImpl extends ActivityVersionBinding {
             , (android.widget.TextView) bindings[2]
             );
         // Tags on the views located by tag are cleared once they have been mapped.
-        this.groupFirst.setTag(null);
-        this.groupSecond.setTag(null);
+        this.groupNoUpdate.setTag(null);
+        this.groupUpdate.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.descriptionText.setTag(null);
@@ -185,9 +185,9 @@ public class ActivityVersionBindingImpl extends ActivityVersionBinding {
         boolean viewModelLoading = false;
         java.lang.Boolean viewModelLoadingFlag = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelHasNewVersionLiveData = null;
-        int groupFirstVisibilityFlag = 0;
+        int groupNoUpdateVisibility = 0;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoadingLiveData = null;
-        int groupSecondVisibilityFlag = 0;
+        int groupUpdateVisibility = 0;
         java.lang.String newVersionTextAndroidxDatabindingAdapterTextViewBindingAdapterGetTextViewOldValue = null;
         java.lang.String newVersionVersionInfo = null;
         java.lang.String descriptionVersionInfo = null;
@@ -258,16 +258,16 @@ public class ActivityVersionBindingImpl extends ActivityVersionBinding {
                     // While loading, both groups get 8 (GONE). When not loading, these 0 values
                     // are overwritten in the next block.
                     if (viewModelLoading) {
-                        groupFirstVisibilityFlag = (8);
+                        groupNoUpdateVisibility = (View.GONE);
                     }
                     else {
-                        groupFirstVisibilityFlag = (0);
+                        groupNoUpdateVisibility = (View.VISIBLE);
                     }
                     if (viewModelLoading) {
-                        groupSecondVisibilityFlag = (8);
+                        groupUpdateVisibility = (View.GONE);
                     }
                     else {
-                        groupSecondVisibilityFlag = (0);
+                        groupUpdateVisibility = (View.VISIBLE);
                     }
             }
         }
@@ -306,22 +306,22 @@ public class ActivityVersionBindingImpl extends ActivityVersionBinding {
                         dirtyFlags |= 0x800L;
                 }
             }
-                // Example when not loading: hasNewVersion true gives groupFirst 8 (GONE) and
-                // groupSecond 0 (VISIBLE); false gives the reverse.
+                // Example when not loading: hasNewVersion true gives groupNoUpdate 8 (GONE) and
+                // groupUpdate 0 (VISIBLE); false gives the reverse.
                 if ((dirtyFlags & 0x200L) != 0) {
                     if (viewModelHasNewVersion) {
-                        groupFirstVisibilityFlag = (8);
+                        groupNoUpdateVisibility = (View.GONE);
                     }
                     else {
-                        groupFirstVisibilityFlag = (0);
+                        groupNoUpdateVisibility = (View.VISIBLE);
                     }
                 }
                 if ((dirtyFlags & 0x80L) != 0) {
                     if (viewModelHasNewVersion) {
-                        groupSecondVisibilityFlag = (0);
+                        groupUpdateVisibility = (View.VISIBLE);
                     }
                     else {
-                        groupSecondVisibilityFlag = (8);
+                        groupUpdateVisibility = (View.GONE);
                     }
                 }
         }
@@ -335,8 +335,8 @@ public class ActivityVersionBindingImpl extends ActivityVersionBinding {
 
             // Uses the same 0x1e mask. When neither mask matches, the groups keep their previous
             // visibility.
-            this.groupFirst.setVisibility(groupFirstVisibilityFlag);
-            this.groupSecond.setVisibility(groupSecondVisibilityFlag);
+            this.groupNoUpdate.setVisibility(groupNoUpdateVisibility);
+            this.groupUpdate.setVisibility(groupUpdateVisibility);
         }
     }
     // dirty flag
