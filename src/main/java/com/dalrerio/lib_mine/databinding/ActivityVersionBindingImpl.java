@@ -188,7 +188,7 @@ public class ActivityVersionBindingImpl extends ActivityVersionBinding {
         int groupNoUpdateVisibility = 0;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoadingLiveData = null;
         int groupUpdateVisibility = 0;
-        java.lang.String newVersionTextAndroidxDatabindingAdapterTextViewBindingAdapterGetTextViewOldValue = null;
+        java.lang.String javaLangStringValueOfNewVersion = null;
         java.lang.String newVersionVersionInfo = null;
         java.lang.String descriptionVersionInfo = null;
         com.dalrerio.lib_base.commen.UpdateViewModel viewModel = mViewModel;
@@ -221,7 +221,7 @@ public class ActivityVersionBindingImpl extends ActivityVersionBinding {
 
 
                     // read String.valueOf(newVersionVersionInfo)
-                    newVersionTextAndroidxDatabindingAdapterTextViewBindingAdapterGetTextViewOldValue = java.lang.String.valueOf(newVersionVersionInfo);
+                    javaLangStringValueOfNewVersion = java.lang.String.valueOf(newVersionVersionInfo);
             }
             // 0x1e covers hasNewVersion, loading, the view model or a full invalidation. Loading
             // is read again even when only hasNewVersion changed, because the loading result
@@ -329,7 +329,7 @@ public class ActivityVersionBindingImpl extends ActivityVersionBinding {
 
             // Uses the same 0x19 mask that filled these values above.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, descriptionVersionInfo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.newVersionText, newVersionTextAndroidxDatabindingAdapterTextViewBindingAdapterGetTextViewOldValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.newVersionText, javaLangStringValueOfNewVersion);
         }
         if ((dirtyFlags & 0x1eL) != 0) {
 
