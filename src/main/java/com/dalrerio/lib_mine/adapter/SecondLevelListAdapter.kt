@@ -135,7 +135,7 @@ class SecondLevelListAdapter(
 
 
             // Items with no activity class only report a click when they show an arrow.
-            if (data[holder.adapterPosition].activityClass == null) {//空指针认为是字符串
+            if (data[holder.adapterPosition].activityClass == null) {
                 if (data[holder.adapterPosition].showArrow) {
                     listener.onItemClick(
                         holder.adapterPosition,
