@@ -32,13 +32,13 @@ class SecondLevelListAdapter(
     /**
      * 替换数据，对外提供
      *
-     * @param dynamicInteractEntityList 要替换的数据
+     * @param items 要替换的数据
      */
-    fun replaceData(dynamicInteractEntityList: ArrayList<MineItem>) {
+    fun replaceData(items: ArrayList<MineItem>) {
         // Only the list contents are replaced here. Rows refresh after a notify call on the
         // adapter.
         data.clear()
-        data.addAll(dynamicInteractEntityList)
+        data.addAll(items)
     }
 
     override fun getItemViewType(position: Int): Int {
@@ -46,42 +46,42 @@ class SecondLevelListAdapter(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as MineViewHolder)!!.itemText!!.text = data[position].title
+        (holder as MineViewHolder).itemText.text = data[position].title
         // The dot is shown for any Int other than -1 and for any non-null value of another type. A
         // value of -1 or null hides it.
         if ((data[position].dotBackgroundId is Int && data[position].dotBackgroundId != -1)
             || (data[position].dotBackgroundId !is Int && data[position].dotBackgroundId != null)
         ) {
 
-            holder.redOval!!.visibility = View.VISIBLE
+            holder.redOval.visibility = View.VISIBLE
             // Only shape_oval4 is drawn as a small 6dp dot. Every other source is scaled to 30dp
             // square.
             if (data[position].dotBackgroundId == R.drawable.shape_oval4) {
                 Glide.with(context)
                     .load(data[position].dotBackgroundId)
                     .override(this.dpToPx(6f), this.dpToPx(6f))
-                    .into(holder.redOval!!)
+                    .into(holder.redOval)
             } else {
                 Glide.with(context)
                     .load(data[position].dotBackgroundId)
                     .override(this.dpToPx(30f), this.dpToPx(30f))
-                    .into(holder.redOval!!)
+                    .into(holder.redOval)
             }
 
         } else {
-            holder.redOval!!.visibility = View.GONE
+            holder.redOval.visibility = View.GONE
         }
         if (data[position].showArrow) {
-            holder.arrowRight!!.visibility = View.VISIBLE
+            holder.arrowRight.visibility = View.VISIBLE
         } else {
-            holder.arrowRight!!.visibility = View.GONE
+            holder.arrowRight.visibility = View.GONE
         }
         if (data[position].rightString.isNotEmpty()) {
 
-            holder.rightText!!.visibility = View.VISIBLE
-            holder.rightText!!.text = data[position].rightString
+            holder.rightText.visibility = View.VISIBLE
+            holder.rightText.text = data[position].rightString
         } else {
-            holder.rightText!!.visibility = View.GONE
+            holder.rightText.visibility = View.GONE
         }
 
     }
@@ -109,16 +109,16 @@ class SecondLevelListAdapter(
         // the divider visible and the spacer hidden.
         when (viewType) {
             1 -> run {
-                val constraintLayout1 = view.findViewById<View>(R.id.view_line)
-                constraintLayout1!!.visibility = View.GONE
+                val viewLine = view.findViewById<View>(R.id.view_line)
+                viewLine!!.visibility = View.GONE
             }
             2 -> run {
                 val emptyView = view.findViewById<View>(R.id.empty_view)
                 emptyView!!.visibility = View.VISIBLE
             }
             4 -> run {
-                val constraintLayout = view.findViewById<View>(R.id.view_line)
-                constraintLayout!!.visibility = View.GONE
+                val viewLine = view.findViewById<View>(R.id.view_line)
+                viewLine!!.visibility = View.GONE
             }
         }
 
@@ -135,7 +135,7 @@ class SecondLevelListAdapter(
 
 
             // Items with no activity class only report a click when they show an arrow.
-            if (data[holder.adapterPosition].activityClass == null) {//空指针认为是字符串
+            if (data[holder.adapterPosition].activityClass == null) {
                 if (data[holder.adapterPosition].showArrow) {
                     listener.onItemClick(
                         holder.adapterPosition,
@@ -173,7 +173,7 @@ class SecondLevelListAdapter(
     }
 
     interface OnItemClickListener {
-        fun onItemClick(position: Int, tname: String)
+        fun onItemClick(position: Int, title: String)
     }
 
 
