@@ -22,8 +22,6 @@ import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.MapView
 import com.amap.api.maps.model.LatLng
 import com.dalrerio.lib_home.R
-import com.dalrerio.lib_home.model.DeviceBean
-import com.dalrerio.lib_home.model.DeviceTempHum
 import com.dalrerio.lib_home.model.TruckSceneInfoBean
 import com.dalrerio.lib_home.model.WarmAreaBean
 import com.dalrerio.lib_home.model.WarmAreaChart
@@ -197,12 +195,12 @@ class SceneTruckActivity : AppCompatActivity() {
                             AASeriesElement()
                                 .name(resources.getString(R.string.temperature))
                                 .data(
-                                    (warmAreaChartList[0].icoDetail[0] as DeviceTempHum).TempHumDetail.TempIce.toArray()
+                                    warmAreaChartList[0].icoDetail[0].TempHumDetail.TempIce.toArray()
                                 ),
                             AASeriesElement()
                                 .name(resources.getString(R.string.humidity))
                                 .data(
-                                    (warmAreaChartList[0].icoDetail[0] as DeviceTempHum).TempHumDetail.HumidityIce.toArray()
+                                    warmAreaChartList[0].icoDetail[0].TempHumDetail.HumidityIce.toArray()
                                 )
                         )
                     )
@@ -210,7 +208,7 @@ class SceneTruckActivity : AppCompatActivity() {
                 // entry per temperature and humidity value.
                 chartModel!!
                     .categories(
-                        (warmAreaChartList[0].icoDetail[0] as DeviceTempHum).TempHumDetail.GPSTime.toTypedArray()
+                        warmAreaChartList[0].icoDetail[0].TempHumDetail.GPSTime.toTypedArray()
                     )
             } else {
                 // No chart data yet: show an empty twelve-hour placeholder chart
@@ -305,18 +303,18 @@ class SceneTruckActivity : AppCompatActivity() {
                                     AASeriesElement()
                                         .name(resources.getString(R.string.temperature))
                                         .data(
-                                            (warmAreaChartList[index].icoDetail[0] as DeviceTempHum).TempHumDetail.TempIce.toArray()
+                                            warmAreaChartList[index].icoDetail[0].TempHumDetail.TempIce.toArray()
                                         ),
                                     AASeriesElement()
                                         .name(resources.getString(R.string.humidity))
                                         .data(
-                                            (warmAreaChartList[index].icoDetail[0] as DeviceTempHum).TempHumDetail.HumidityIce.toArray()
+                                            warmAreaChartList[index].icoDetail[0].TempHumDetail.HumidityIce.toArray()
                                         )
                                 )
                             )
                         chartModel!!
                             .categories(
-                                (warmAreaChartList[index].icoDetail[0] as DeviceTempHum).TempHumDetail.GPSTime.toTypedArray()
+                                warmAreaChartList[index].icoDetail[0].TempHumDetail.GPSTime.toTypedArray()
                             )
 
                         findViewById<AAChartView>(R.id.aAChartView).aa_refreshChartWithChartModel(
@@ -481,19 +479,19 @@ class SceneTruckActivity : AppCompatActivity() {
                 // for both values.
                 if (truckSceneInfo.WarmAreaData[i].iceDetail.size > 0) {
                     // -999.0 marks a missing temperature reading
-                    if ((truckSceneInfo.WarmAreaData[i].iceDetail[0] as DeviceBean).TempIce == -999.0)
+                    if (truckSceneInfo.WarmAreaData[i].iceDetail[0].TempIce == -999.0)
                         warmAreaTempList[i].text =
                             "--" + resources.getString(R.string.unit_temperature)
                     else
-                        warmAreaTempList[i].text = DecimalFormat("0.0").format((truckSceneInfo.WarmAreaData[i].iceDetail[0] as DeviceBean).TempIce) + resources.getString(R.string.unit_temperature)
+                        warmAreaTempList[i].text = DecimalFormat("0.0").format(truckSceneInfo.WarmAreaData[i].iceDetail[0].TempIce) + resources.getString(R.string.unit_temperature)
 
                     // Zero or negative humidity counts as missing. A small positive value still
                     // prints, for example 0.4 → "0".
-                    if ((truckSceneInfo.WarmAreaData[i].iceDetail[0] as DeviceBean).HumidityIce <= 0)
+                    if (truckSceneInfo.WarmAreaData[i].iceDetail[0].HumidityIce <= 0)
                         warmAreaHumiList[i].text =
                             "--" + resources.getString(R.string.unit_humidity)
                     else
-                        warmAreaHumiList[i].text = DecimalFormat("#").format((truckSceneInfo.WarmAreaData[i].iceDetail[0] as DeviceBean).HumidityIce) + resources.getString(R.string.unit_humidity)
+                        warmAreaHumiList[i].text = DecimalFormat("#").format(truckSceneInfo.WarmAreaData[i].iceDetail[0].HumidityIce) + resources.getString(R.string.unit_humidity)
                 } else {
                     warmAreaTempList[i].text = "--" + resources.getString(R.string.unit_temperature)
                     warmAreaHumiList[i].text = "--" + resources.getString(R.string.unit_humidity)

@@ -57,7 +57,7 @@ class AddSceneViewModel(
                 )
 
                 val resultBean: ResponseBean<NormalDetail<ArrayList<TypeBean>>> = ApiClient.request(requestBean)
-                val normalDetail = resultBean.dataConvert() as NormalDetail<ArrayList<TypeBean>>
+                val normalDetail = resultBean.dataConvert()
                 if (normalDetail.result == 1) {
                     typeList.value = normalDetail.data
                 } else {

@@ -82,8 +82,7 @@ class DeviceDetailViewModel(application:Application, savedStateHandle: SavedStat
 
 
                 val response: ResponseBean<NormalDetail<DeviceBean>> = ApiClient.request(reqstBean)
-                // A response of any other type fails this cast and goes to the catch.
-                val deviceBean =response.dataConvert() as NormalDetail<DeviceBean>
+                val deviceBean =response.dataConvert()
                 // Closed before the result check, so it closes for both outcomes; when an exception
                 // is thrown above, the wait flag cleared in finally closes it.
                 activity.cancelWaitDialog()

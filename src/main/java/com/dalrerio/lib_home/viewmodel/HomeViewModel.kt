@@ -87,7 +87,7 @@ class HomeViewModel(application: Application, savedStateHandle: SavedStateHandle
                 reqParam["PageIndex"] = pageIndex
                 reqParam["PageSize"] = pageSize
                 val result = ApiClient.request<ListDetail<SceneBean>>(RequestBean("GetScencDataInfo", token!!, reqParam))
-                var detail = result.dataConvert() as ListDetail<SceneBean>
+                var detail = result.dataConvert()
 
                 // Only a result of 1 is published; any other code leaves the previous list in
                 // place and shows the generic API-error toast.
@@ -126,7 +126,7 @@ class HomeViewModel(application: Application, savedStateHandle: SavedStateHandle
                 reqParam["FiltrateItem"] = filtrateType.item
 
                 val result = ApiClient.request<ListDetail<DeviceBean>>(RequestBean("GetSceneDevice", token!!, reqParam))
-                var detail = result.dataConvert() as ListDetail<DeviceBean>
+                var detail = result.dataConvert()
 
                 if (detail.result == 1) {
                     devicesListDetailLiveData.value = detail
