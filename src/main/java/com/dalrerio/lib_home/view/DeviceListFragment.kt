@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.dalrerio.lib_base.base.BaseFragment
 import com.dalrerio.lib_base.model.ListDetail
 import com.dalrerio.lib_home.R
-import com.dalrerio.lib_home.adapter.DeviceListAdapter2
+import com.dalrerio.lib_home.adapter.FilteredDeviceListAdapter
 import com.dalrerio.lib_home.model.DeviceBean
 import com.dalrerio.lib_home.viewmodel.HomeViewModel
 import com.dalrerio.lib_utils.view.FiltratePopup
@@ -23,7 +23,7 @@ import unnamed.ToastUtils
 class DeviceListFragment : BaseFragment() {
 
     private lateinit var viewModel: HomeViewModel
-    private lateinit var deviceRecyclerViewAdapter2: DeviceListAdapter2
+    private lateinit var deviceListAdapter: FilteredDeviceListAdapter
     private lateinit var deviceGridLayoutManager: GridLayoutManager
     private lateinit var mFilterPopupwindow: FiltratePopupWindow
     private var deviceFiltrateText: TextView? = null
@@ -52,7 +52,7 @@ class DeviceListFragment : BaseFragment() {
         // The layout manager and adapter are lateinit and created in initData, so initData must
         // run before initView.
         recyclerview.layoutManager = deviceGridLayoutManager
-        recyclerview.adapter = deviceRecyclerViewAdapter2
+        recyclerview.adapter = deviceListAdapter
         smartRefreshLayout.setOnRefreshListener {
             requestType = refreshKey
             if (refreshPage != 1) {
@@ -100,12 +100,12 @@ class DeviceListFragment : BaseFragment() {
         // This must run before loadDevices, because it also sets mFiltrateType, which every
         // request reads.
         val types = createFiltrateTypes()
-        deviceRecyclerViewAdapter2 = DeviceListAdapter2( activity!!.applicationContext, types[0],devices)
+        deviceListAdapter = FilteredDeviceListAdapter( activity!!.applicationContext, types[0],devices)
         mFilterPopupwindow = FiltratePopupWindow(activity!!, context!!,types)
         mFilterPopupwindow.selectItem(0)
         mFilterPopupwindow.setListener(object : FiltratePopupWindow.FiltrateListener {
             override fun onFiltrateSelected(filtrateType: FiltratePopup.FiltrateType) {
-                deviceRecyclerViewAdapter2.setFiltrateType(filtrateType)
+                deviceListAdapter.setFiltrateType(filtrateType)
                 mFilterPopupwindow.dismiss()
                 // Clearing requestType makes the next response replace the list instead of merging
                 // with rows from the old filter. Both page counters restart at 1 for the same
@@ -118,8 +118,8 @@ class DeviceListFragment : BaseFragment() {
             }
 
         })
-        deviceRecyclerViewAdapter2.setItemClickListener(object :
-            DeviceListAdapter2.OnDeviceClickListener {
+        deviceListAdapter.setItemClickListener(object :
+            FilteredDeviceListAdapter.OnDeviceClickListener {
             override fun onItemClick(position: Int, deviceBean: DeviceBean) {
                 // A sceneType of 1 opens the scene screen with the scene's id, name and type. Any
                 // other value opens the device detail screen with the whole bean.
@@ -194,8 +194,8 @@ class DeviceListFragment : BaseFragment() {
             }
             // devices may have been reassigned above, so the adapter is handed the current list
             // before redrawing.
-            deviceRecyclerViewAdapter2.setDevices(devices)
-            deviceRecyclerViewAdapter2.notifyDataSetChanged()
+            deviceListAdapter.setDevices(devices)
+            deviceListAdapter.notifyDataSetChanged()
             // Both indicators are stopped whatever the request was, so no spinner is left running.
             smartRefreshLayout.finishRefresh()
             smartRefreshLayout.finishLoadMore()

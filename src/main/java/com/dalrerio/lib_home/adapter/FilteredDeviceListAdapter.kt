@@ -18,7 +18,7 @@ import unnamed.DeviceIcons
  * Row 0 is always the filter header and device i is shown at row i + 1. An empty list still yields
  * one row: the header.
  */
-class DeviceListAdapter2(private val context: Context, filtrateType: FiltratePopup.FiltrateType, data: List<DeviceBean>) :
+class FilteredDeviceListAdapter(private val context: Context, filtrateType: FiltratePopup.FiltrateType, data: List<DeviceBean>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var devices: List<DeviceBean>
     private var filtrateType: FiltratePopup.FiltrateType
