@@ -77,7 +77,7 @@ class AddSceneActivity : BaseActivity<ActivityAddSceneBinding>() {
                 }
                 // Runs on every change; an unlisted id leaves sceneBean.SceneType at its previous
                 // value, which is pushed again.
-                mViewModel.setSceneType2(sceneBean.SceneType)
+                mViewModel.setSceneType(sceneBean.SceneType)
             }
 
         })

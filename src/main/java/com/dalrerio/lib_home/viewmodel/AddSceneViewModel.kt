@@ -80,7 +80,7 @@ class AddSceneViewModel(
         }
     }
 
-    fun setSceneType2(type: Int) {
+    fun setSceneType(type: Int) {
         // Changes the bean in place without setting a new value, so observers of sceneData are not
         // notified.
         sceneData.value!!.SceneType = type
