@@ -99,7 +99,7 @@ class SceneLevel2Activity : BaseActivity<ActivitySceneLevel2Binding>() {
             ViewModelProviders.of(this, SavedStateViewModelFactory(application, this)).get(
                 SceneLevel2ViewModel::class.java
             )
-        mViewModel.cancelWaitDialogLiveData.observe(this, Observer<Boolean> {
+        mViewModel.showWaitDialogLiveData.observe(this, Observer<Boolean> {
             if (it) {
                 showWaitDialog()
             } else {

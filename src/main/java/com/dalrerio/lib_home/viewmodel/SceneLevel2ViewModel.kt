@@ -26,13 +26,13 @@ class SceneLevel2ViewModel(application: Application, savedStateHandle: SavedStat
      */
     val sceneInfoLevel2BeanLiveData by lazy(SceneInfoLevel2BeanLiveDataInitializer)
 
-    val cancelWaitDialogLiveData by lazy(CancelWaitDialogLiveDataInitializer)
+    val showWaitDialogLiveData by lazy(ShowWaitDialogLiveDataInitializer)
 
     fun saveStoreLevel2Info(sceneInfoLevel2Bean:SceneInfoLevel2Bean){
         launchUI {
             // Raised before the try so that the finally always lowers it, whether the call
             // succeeds, the API reports an error, or an exception is thrown.
-            cancelWaitDialogLiveData.value = true
+            showWaitDialogLiveData.value = true
             try{
                 val spHelper = PreferenceStore(getApplication<Application>(),"sp_humtemp")
                 val token = spHelper.getString("sp_token")
@@ -74,7 +74,7 @@ class SceneLevel2ViewModel(application: Application, savedStateHandle: SavedStat
                     ToastUtils.show(mApplication.baseContext,toastMessage)
                 }
             }finally {
-                this@SceneLevel2ViewModel.cancelWaitDialogLiveData.value = false
+                this@SceneLevel2ViewModel.showWaitDialogLiveData.value = false
             }
         }
     }
@@ -84,7 +84,7 @@ class SceneLevel2ViewModel(application: Application, savedStateHandle: SavedStat
      */
     fun saveTruckLevel2Info(sceneInfoLevel2Bean:SceneInfoLevel2Bean){
         launchUI {
-            cancelWaitDialogLiveData.value = true
+            showWaitDialogLiveData.value = true
             try{
                 val spHelper = PreferenceStore(getApplication<Application>(),"sp_humtemp")
                 val token = spHelper.getString("sp_token")
@@ -114,7 +114,7 @@ class SceneLevel2ViewModel(application: Application, savedStateHandle: SavedStat
                     ToastUtils.show(mApplication.baseContext,toastMessage)
                 }
             }finally {
-                this@SceneLevel2ViewModel.cancelWaitDialogLiveData.value = false
+                this@SceneLevel2ViewModel.showWaitDialogLiveData.value = false
             }
         }
     }
@@ -124,7 +124,7 @@ class SceneLevel2ViewModel(application: Application, savedStateHandle: SavedStat
      */
     fun saveWareHouseLevel2Info(sceneInfoLevel2Bean:SceneInfoLevel2Bean){
         launchUI {
-            cancelWaitDialogLiveData.value = true
+            showWaitDialogLiveData.value = true
             try{
                 val spHelper = PreferenceStore(getApplication<Application>(),"sp_humtemp")
                 val token = spHelper.getString("sp_token")
@@ -154,7 +154,7 @@ class SceneLevel2ViewModel(application: Application, savedStateHandle: SavedStat
                     ToastUtils.show(mApplication.baseContext,toastMessage)
                 }
             }finally {
-                this@SceneLevel2ViewModel.cancelWaitDialogLiveData.value = false
+                this@SceneLevel2ViewModel.showWaitDialogLiveData.value = false
             }
         }
     }

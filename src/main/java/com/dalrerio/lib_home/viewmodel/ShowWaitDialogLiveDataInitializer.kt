@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 /**
  * Returns a new, empty holder on each call. Its value stays null until set.
  */
-object CancelWaitDialogLiveDataInitializer: () -> MutableLiveData<Boolean> {
+object ShowWaitDialogLiveDataInitializer: () -> MutableLiveData<Boolean> {
     override fun invoke(): MutableLiveData<Boolean> {
         return MutableLiveData<Boolean>()
     }
