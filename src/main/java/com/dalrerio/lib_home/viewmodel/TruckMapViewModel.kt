@@ -32,18 +32,17 @@ class TruckMapViewModel(application: Application, savedStateHandle: SavedStateHa
                 val sp = PreferenceStore(getApplication<Application>(), "sp_humtemp")
                 val token = sp.getString("sp_token")
 
-                val httpHeader = HashMap<String, String>()
-                httpHeader["TruckID"] = truckId.toString()
-                httpHeader["lastTime"] = "0"
+                val params = HashMap<String, String>()
+                params["TruckID"] = truckId.toString()
+                params["lastTime"] = "0"
                 // A missing stored token makes the non-null assertion throw here, and that
                 // exception is handled by the catch below.
-                val requestBean = RequestBean("GetTruckMoint", token!!, httpHeader)
+                val requestBean = RequestBean("GetTruckMoint", token!!, params)
                 val response = ApiClient.request<JsonObject>(requestBean)
 
                 val dataJson = response.dataConvert() as JsonObject?
                 if (dataJson?.get("result").toString().toInt() == 1) {
-                    val bean = Gson().fromJson(dataJson?.get("data").toString(), TruckSceneInfoBean::class.java)
-                    truckSceneInfo.value = bean
+                    truckSceneInfo.value = Gson().fromJson(dataJson?.get("data").toString(), TruckSceneInfoBean::class.java)
                 } else {
                     val msg = dataJson?.get("msg")?.asString ?: mApplication.getString(R.string.toast_getApi_error)
                     ToastUtils.show(mApplication, msg)
