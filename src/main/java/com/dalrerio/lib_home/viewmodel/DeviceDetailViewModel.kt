@@ -43,8 +43,8 @@ class DeviceDetailViewModel(application:Application, savedStateHandle: SavedStat
                 val map = HashMap<String,Any>()
                 map["VehicleID"] = vehicleId
                 map["ModelType"] = modelType
-                val reqstBean = RequestBean("GetDeviceMointDataChart",token!!,map)
-                val response: ResponseBean<JsonObject> = ApiClient.request(reqstBean)
+                val requestBean = RequestBean("GetDeviceMointDataChart",token!!,map)
+                val response: ResponseBean<JsonObject> = ApiClient.request(requestBean)
                 // If this is null, "null" reaches parseInt and throws, so the catch shows the
                 // error toast.
                 val jsonObject =response.dataConvert() as JsonObject?
@@ -78,16 +78,16 @@ class DeviceDetailViewModel(application:Application, savedStateHandle: SavedStat
             try {
                 val map = HashMap<String,Any>()
                 map["VehicleID"] = vehicleId
-                val reqstBean = RequestBean("GetOneDeviceMoint",token!!,map)
+                val requestBean = RequestBean("GetOneDeviceMoint",token!!,map)
 
 
-                val response: ResponseBean<NormalDetail<DeviceBean>> = ApiClient.request(reqstBean)
-                val deviceBean =response.dataConvert()
+                val response: ResponseBean<NormalDetail<DeviceBean>> = ApiClient.request(requestBean)
+                val normalDetail =response.dataConvert()
                 // Closed before the result check, so it closes for both outcomes; when an exception
                 // is thrown above, the wait flag cleared in finally closes it.
                 activity.cancelWaitDialog()
-                if (deviceBean.result == 1){
-                    deviceData.postValue(deviceBean.data)
+                if (normalDetail.result == 1){
+                    deviceData.postValue(normalDetail.data)
                 }else{
                     ToastUtils.show(mApplication,mApplication.getString(R.string.toast_getApi_error))
                 }
