@@ -189,13 +189,13 @@ class SceneInfoListAdapter(
          * Entries are copied into this adapter's own list, so later changes to the passed list
          * show only after another call.
          */
-        fun setDevices(stringList: ArrayList<SceneInfoLevel2IcoDetailBean>) {
+        fun setDevices(icoDetails: ArrayList<SceneInfoLevel2IcoDetailBean>) {
             devices.clear()
             // An empty list shows a single placeholder entry with device number "0"
-            if (stringList.size == 0) {
+            if (icoDetails.size == 0) {
                 devices.add(SceneInfoLevel2IcoDetailBean(0, 0, 0, 0, "0", "0","0"))
             } else {
-                devices.addAll(stringList)
+                devices.addAll(icoDetails)
             }
             notifyDataSetChanged()
         }

@@ -30,8 +30,8 @@ class SceneListAdapter(val activity: Activity, val context: Context, private var
     val itemViewType: Int = 1
     var headViewType: Int = 0
 
-    fun setScenes(varScenes: ArrayList<SceneBean>) {
-        this.scenes = varScenes
+    fun setScenes(scenes: ArrayList<SceneBean>) {
+        this.scenes = scenes
         notifyDataSetChanged()
     }
 
@@ -51,14 +51,14 @@ class SceneListAdapter(val activity: Activity, val context: Context, private var
         }
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, positon: Int) {
-        if (getItemViewType(positon) == headViewType) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        if (getItemViewType(position) == headViewType) {
             holder as SceneHeadViewHolder
             holder.tvAddScene.setText(context.resources.getString(R.string.add_scene))
         } else {
             holder as SceneViewHolder
             // Subtract one to skip the header: adapter position 1 maps to scenes[0].
-            val sceneBean = scenes[positon - 1]
+            val sceneBean = scenes[position - 1]
             holder.tvEnvironmentName.setText(sceneBean.name)
             val sceneResource: Resources = context.resources
             // Reset to visible because an unknown scene type hides it, and a recycled holder would
@@ -181,21 +181,21 @@ class SceneListAdapter(val activity: Activity, val context: Context, private var
             itemHolder.itemView.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View?) {
                     // Position is read at click time and reduced by one for the header row.
-                    val child = itemHolder.adapterPosition - 1
+                    val index = itemHolder.adapterPosition - 1
                     // Scene type 1 is labelled as a truck above and opens its own screen; other
                     // types pass the id unchanged as a string.
-                    if (scenes[child].SceneType != 1) {
+                    if (scenes[index].SceneType != 1) {
                         AppInitializer.getInstance().build("/lib_home/SceneActivity")
-                            .withString("scene_id", scenes[child].id)
-                            .withString("scene_name", scenes[child].name)
-                            .withInt("scene_type", scenes[child].SceneType)
+                            .withString("scene_id", scenes[index].id)
+                            .withString("scene_name", scenes[index].name)
+                            .withInt("scene_type", scenes[index].SceneType)
                             .navigation()
                     } else {
                         // Truck scenes pass the numeric part after the underscore as their id
                         AppInitializer.getInstance().build("/lib_home/SceneTruckActivity")
-                            .withInt("scene_id",scenes[child].id.split("_").get(1).toInt())
-                            .withString("scene_name", scenes[child].name)
-                            .withInt("scene_type", scenes[child].SceneType)
+                            .withInt("scene_id",scenes[index].id.split("_").get(1).toInt())
+                            .withString("scene_name", scenes[index].name)
+                            .withInt("scene_type", scenes[index].SceneType)
                             .navigation()
                     }
                 }
