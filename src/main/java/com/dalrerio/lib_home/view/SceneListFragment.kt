@@ -119,7 +119,7 @@ class SceneListFragment : BaseFragment() {
         requireView().findViewById<RecyclerView>(R.id.recyclerview).layoutManager = environGridLayoutManager
         requireView().findViewById<RecyclerView>(R.id.recyclerview).adapter = sceneRecyclerViewAdapter
         requireView().findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).setOnRefreshListener(object : OnRefreshListener {
-            override fun onRefresh(it: RefreshLayout) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 requestType = refreshTag
                 // refreshPage starts at 1 and is only ever decreased, so this keeps it at 1.
                 if (refreshPage != 1)
@@ -128,7 +128,7 @@ class SceneListFragment : BaseFragment() {
             }
         })
         requireView().findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).setOnLoadMoreListener(object :OnLoadMoreListener{
-            override fun onLoadMore(it: RefreshLayout) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 requestType = loadMoreTag
                 // With pageCount 3, pulls request pages 2 and 3, then the next pull only shows the
                 // no-more toast.

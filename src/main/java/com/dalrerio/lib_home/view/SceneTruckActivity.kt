@@ -420,7 +420,7 @@ class SceneTruckActivity : AppCompatActivity() {
             )
         )
         findViewById<View>(R.id.map_click).setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 AppInitializer.router().build("/lib_home/TruckMapActivity")
                     .withString("toolbar_title", truckSceneInfo.RegName)
                     .withInt("truckID", truckSceneInfo.TruckID)
