@@ -82,7 +82,7 @@ class FilteredDeviceListAdapter(private val context: Context, filtrateType: Filt
                     mHolder.humText.visibility = View.VISIBLE
                     // A tempIce of exactly -999 hides the temperature. Otherwise "0.0" keeps one
                     // decimal, e.g. 23.46 becomes "23.5" plus the unit.
-                    if (devices[position - 1].TempIce == -999.toDouble()) {
+                    if (devices[position - 1].TempIce == -999.0) {
                         mHolder.tempText.visibility = View.GONE
                     } else {
                         mHolder.tempText.text = DecimalFormat("0.0").format(devices[position - 1].TempIce) + context.resources.getString(R.string.unit_temperature)
@@ -90,7 +90,7 @@ class FilteredDeviceListAdapter(private val context: Context, filtrateType: Filt
 
                     // Humidity of zero or below is hidden. "#" prints a whole number, e.g. 45.6
                     // becomes "46".
-                    if (devices[position - 1].HumidityIce <= 0.toDouble()){
+                    if (devices[position - 1].HumidityIce <= 0.0){
                         mHolder.humText.visibility = View.GONE
                     } else {
                         mHolder.humText.text = DecimalFormat("#").format(devices[position - 1].HumidityIce) + context.resources.getString(R.string.unit_humidity)
@@ -101,13 +101,13 @@ class FilteredDeviceListAdapter(private val context: Context, filtrateType: Filt
                     mHolder.rayText.visibility = View.GONE
                     mHolder.tempText.visibility = View.VISIBLE
                     mHolder.humText.visibility = View.VISIBLE
-                    if (devices[position - 1].TempIce == -999.toDouble()) {
+                    if (devices[position - 1].TempIce == -999.0) {
                         mHolder.tempText.visibility = View.GONE
                     } else {
                         mHolder.tempText.text = DecimalFormat("0.0").format(devices[position - 1].TempIce) + context.resources.getString(R.string.unit_temperature)
                     }
 
-                    if (devices[position - 1].HumidityIce <= 0.toDouble()){
+                    if (devices[position - 1].HumidityIce <= 0.0){
                         mHolder.humText.visibility = View.GONE
                     } else {
                         mHolder.humText.text = DecimalFormat("#").format(devices[position - 1].HumidityIce) + context.resources.getString(R.string.unit_humidity)
@@ -121,7 +121,7 @@ class FilteredDeviceListAdapter(private val context: Context, filtrateType: Filt
 
                     // A UVCIce of exactly -999 hides the ray text. Other values print as whole
                     // numbers, e.g. 12.3 becomes "12".
-                    if (devices[position - 1].UVCIce == -999.toDouble()) {
+                    if (devices[position - 1].UVCIce == -999.0) {
                         mHolder.rayText.visibility = View.GONE
                     } else {
                         mHolder.rayText.text =

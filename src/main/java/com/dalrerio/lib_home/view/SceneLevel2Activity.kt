@@ -424,9 +424,9 @@ class SceneLevel2Activity : BaseActivity<ActivitySceneLevel2Binding>() {
                             sceneInfoLevel2Bean.MinUVCIce = result.toInt()
                         } else if (desc == resources.getString(R.string.alarm_time)) {
                             if (result == "") {
-                                sceneInfoLevel2Bean.AlarmDuration = 10 * 1
+                                sceneInfoLevel2Bean.AlarmDuration = 10
                             }else{
-                                sceneInfoLevel2Bean.AlarmDuration = result.toInt().times(1)
+                                sceneInfoLevel2Bean.AlarmDuration = result.toInt()
                             }
                         }
                         saveScene()
