@@ -2,7 +2,6 @@ package com.dalrerio.lib_home.view
 
 import android.view.View
 import android.widget.ImageView
-import android.widget.RadioButton
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.SavedStateViewModelFactory
@@ -227,8 +226,6 @@ class DeviceDetailActivity : BaseViewModelActivity() {
         // as categories. It refreshes the existing chart rather than drawing a new one, and does
         // nothing before that data has arrived.
         radio_group.setOnCheckedChangeListener { _, checkedId ->
-            val radioButton = findViewById<RadioButton>(radio_group.checkedRadioButtonId)
-
             val lineDeviceRoadChartBean = when (checkedId) {
                 R.id.rb_warmarea1 -> deviceChartBean?.R1
                 R.id.rb_warmarea2 -> deviceChartBean?.R2
@@ -280,7 +277,6 @@ class DeviceDetailActivity : BaseViewModelActivity() {
 
             // modelType 3 hides the battery icon; the text keeps its layout visibility.
             if (bean.ModelType != 3) {
-                bean.Battery
                 tv_device_electric.visibility = View.VISIBLE
                 tv_device_electric.text =
                     "${bean.Battery}${resources.getString(R.string.unit_battery)}"

@@ -279,9 +279,6 @@ class SceneTruckActivity : AppCompatActivity() {
         findViewById<RadioGroup>(R.id.radio_group)
             .setOnCheckedChangeListener(object : RadioGroup.OnCheckedChangeListener {
                 override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
-                    val radioButton: RadioButton? =
-                        findViewById(findViewById<RadioGroup>(R.id.radio_group).checkedRadioButtonId)
-
                     // An unmatched checkedId leaves index 0, so the first warm area is shown.
                     var index: Int = 0
 
