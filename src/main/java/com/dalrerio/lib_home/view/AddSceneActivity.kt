@@ -39,9 +39,7 @@ class AddSceneActivity : BaseActivity<ActivityAddSceneBinding>() {
         val toolBar = findViewById<View>(R.id.toolbar_add_scene)
         val titleText = toolBar.findViewById<TextView>(R.id.tv_toolbar_name)
         titleText.text = resources.getString(R.string.add_scene)
-        // This is the same toolbar view; the back icon is looked up inside it.
-        val backImage = findViewById<View>(R.id.toolbar_add_scene)
-        backImage.findViewById<ImageView>(R.id.iv_toolbar_back).setOnClickListener {
+        toolBar.findViewById<ImageView>(R.id.iv_toolbar_back).setOnClickListener {
             finish()
         }
 
