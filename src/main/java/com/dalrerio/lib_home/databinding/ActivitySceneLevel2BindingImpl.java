@@ -168,12 +168,12 @@ public class ActivitySceneLevel2BindingImpl extends ActivitySceneLevel2Binding i
         setRootTag(root);
         // listeners
         minHumidityListener = new unnamed.ClickCallback(this, 2);
-        // typeNameListener is number 9 and must match case 9 in onClick.
+        // typeNameListener is number 9 and must match case 9 in _internalCallbackOnClick.
         typeNameListener = new unnamed.ClickCallback(this, 9);
         // nameListener is number 1, which opens the name setting with code 0.
         nameListener = new unnamed.ClickCallback(this, 1);
         minTempListener = new unnamed.ClickCallback(this, 8);
-        // alarmDurationListener is number 7 and must match case 7 in onClick.
+        // alarmDurationListener is number 7 and must match case 7 in _internalCallbackOnClick.
         alarmDurationListener = new unnamed.ClickCallback(this, 7);
         maxTempListener = new unnamed.ClickCallback(this, 6);
         maxHumidityListener = new unnamed.ClickCallback(this, 5);
@@ -539,7 +539,7 @@ public class ActivitySceneLevel2BindingImpl extends ActivitySceneLevel2Binding i
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // sourceId is the number each ClickListener was built with in the constructor: 1 name, 2
+        // sourceId is the number each ClickCallback was built with in the constructor: 1 name, 2
         // min humidity, 3 min UVC, 4 max UVC, 5 max humidity, 6 max temp, 7 alarm duration, 8 min
         // temp, 9 type name. Renumbering one side without the other sends clicks to the wrong
         // case.
