@@ -40,8 +40,8 @@ class SceneInfoListAdapter(
         notifyDataSetChanged()
     }
 
-    fun setSceneType(string: String) {
-        sceneType = string
+    fun setSceneType(type: String) {
+        sceneType = type
         // The add row sits at index items.size and its label ends with sceneType, so only that row
         // is rebound.
         notifyItemChanged(items.size)
