@@ -15,8 +15,8 @@ import unnamed.BR;
 import unnamed.ClickCallback;
 
 /**
- * Binds activity_add_scene. Its three click listeners share one handleClick, which tells them
- * apart by source id.
+ * Binds activity_add_scene. Its three click listeners share one _internalCallbackOnClick,
+ * which tells them apart by source id.
  */
 public class ActivityAddSceneBindingImpl extends ActivityAddSceneBinding implements ClickCallback.Listener {
 
