@@ -50,7 +50,7 @@ class HomeFragment<T : ViewDataBinding>(activity: BaseActivity<T>? = null) : Bas
         // Each emission rewrites the group name, the counts line and the alarm total, so only the
         // latest HomeInitBean is shown.
         viewModel.getHomeInit().observe(this, Observer<HomeInitBean> {
-            // userLiveData also writes this view, so whichever of the two emits last sets the
+            // viewModel.user also writes this view, so whichever of the two emits last sets the
             // text.
             requireView().findViewById<TextView>(R.id.tv_group_name).setText(it.UserName)
             requireView().findViewById<TextView>(R.id.tv_initInfo).text = "${resources.getString(R.string.devices)}${it.DeviceCont}${resources.getString(R.string.unit_a)}|"+
