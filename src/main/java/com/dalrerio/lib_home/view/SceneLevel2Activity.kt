@@ -99,7 +99,7 @@ class SceneLevel2Activity : BaseActivity<ActivitySceneLevel2Binding>() {
             ViewModelProviders.of(this, SavedStateViewModelFactory(application, this)).get(
                 SceneLevel2ViewModel::class.java
             )
-        mViewModel.cancelWaitDialogLiveData.observe(this, Observer<Boolean> {
+        mViewModel.showWaitDialogLiveData.observe(this, Observer<Boolean> {
             if (it) {
                 showWaitDialog()
             } else {
@@ -424,9 +424,9 @@ class SceneLevel2Activity : BaseActivity<ActivitySceneLevel2Binding>() {
                             sceneInfoLevel2Bean.MinUVCIce = result.toInt()
                         } else if (desc == resources.getString(R.string.alarm_time)) {
                             if (result == "") {
-                                sceneInfoLevel2Bean.AlarmDuration = 10 * 1
+                                sceneInfoLevel2Bean.AlarmDuration = 10
                             }else{
-                                sceneInfoLevel2Bean.AlarmDuration = result.toInt().times(1)
+                                sceneInfoLevel2Bean.AlarmDuration = result.toInt()
                             }
                         }
                         saveScene()

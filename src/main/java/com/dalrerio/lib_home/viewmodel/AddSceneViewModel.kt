@@ -57,7 +57,7 @@ class AddSceneViewModel(
                 )
 
                 val resultBean: ResponseBean<NormalDetail<ArrayList<TypeBean>>> = ApiClient.request(requestBean)
-                val normalDetail = resultBean.dataConvert() as NormalDetail<ArrayList<TypeBean>>
+                val normalDetail = resultBean.dataConvert()
                 if (normalDetail.result == 1) {
                     typeList.value = normalDetail.data
                 } else {
@@ -80,7 +80,7 @@ class AddSceneViewModel(
         }
     }
 
-    fun setSceneType2(type: Int) {
+    fun setSceneType(type: Int) {
         // Changes the bean in place without setting a new value, so observers of sceneData are not
         // notified.
         sceneData.value!!.SceneType = type
