@@ -105,7 +105,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() {
         val isShowWaitDialogObserver = Observer<Boolean> {
             if (it) showWaitDialog() else cancelWaitDialog()
         }
-        viewModel.isShowWaitDialog.observe(this, isShowWaitDialogObserver)
+        viewModel.waitDialogLiveData.observe(this, isShowWaitDialogObserver)
         return viewModel
     }
 

@@ -64,7 +64,7 @@ abstract class BaseFragment : Fragment() {
         val isShowWaitDialogObserver = Observer<Boolean> {
             if (it) showWaitDialog() else dismissWaitDialog()
         }
-        viewModel.isShowWaitDialog.observe(this, isShowWaitDialogObserver)
+        viewModel.waitDialogLiveData.observe(this, isShowWaitDialogObserver)
         return viewModel
     }
 

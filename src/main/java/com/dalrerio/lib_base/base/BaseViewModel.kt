@@ -37,8 +37,7 @@ open class BaseViewModel(application: Application, savedStateHandle: SavedStateH
     AndroidViewModel(application), LifecycleObserver {
     val error: MutableLiveData<Exception> by lazy { MutableLiveData<Exception>() }
     val finally: MutableLiveData<Int> by lazy { MutableLiveData<Int>() }
-    val isShowWaitDialog: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
-    val waitDialogLiveData: MutableLiveData<Boolean> get() = isShowWaitDialog
+    val waitDialogLiveData: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
     val message: MutableLiveData<String> by lazy { MutableLiveData<String>() }
 
     /**
