@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dalrerio.lib_base.R
+import com.dalrerio.lib_base.base.BaseApplication
 import com.dalrerio.lib_base.model.RequestBean
 import com.dalrerio.lib_base.model.ResponseBean
 import com.google.gson.Gson
@@ -31,7 +32,7 @@ object ApiClient {
     private var retrofit: Retrofit? = null
 
     fun baseUrl(): String =
-        System.getProperty("server.url") ?: AppInitializer.getApplication().getString(R.string.server_url)
+        System.getProperty("server.url") ?: BaseApplication.instance.getString(R.string.server_url)
 
     @Synchronized
     fun getInstance(): Retrofit {

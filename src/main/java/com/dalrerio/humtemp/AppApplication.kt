@@ -3,7 +3,7 @@ package com.dalrerio.humtemp
 import android.content.pm.ApplicationInfo
 import com.dalrerio.lib_base.base.BaseApplication
 import com.facebook.soloader.SoLoader
-import unnamed.AppInitializer
+import com.alibaba.android.arouter.launcher.ARouter
 
 class AppApplication : BaseApplication() {
 
@@ -20,11 +20,11 @@ class AppApplication : BaseApplication() {
         // Debug mode and logging are switched on before init(), and only when the build is marked
         // debuggable.
         if (isDebuggable()) {
-            AppInitializer.enableDebugMode()
-            AppInitializer.enableLog()
+            ARouter.openDebug()
+            ARouter.openLog()
         }
 
-        AppInitializer.init(this)
+        ARouter.init(this)
 
         SoLoader.init(this, false);
 
@@ -33,6 +33,6 @@ class AppApplication : BaseApplication() {
 
     override fun onTerminate() {
         super.onTerminate()
-        AppInitializer.router().destroy()
+        ARouter.getInstance().destroy()
     }
 }

@@ -1,19 +1,21 @@
 package com.dalrerio.lib_home
 
 import android.app.Application
-import unnamed.AppInitializer
+import com.alibaba.android.arouter.launcher.ARouter
 
 class HomeApplication : Application() {
 
     override fun onCreate() {
-        // configure() runs before init(this), which receives the application context.
+        // Logging and debug mode are switched on before init(this), which receives the application
+        // context.
         super.onCreate()
-        AppInitializer.configure()
-        AppInitializer.init(this)
+        ARouter.openLog()
+        ARouter.openDebug()
+        ARouter.init(this)
     }
 
     override fun onTerminate() {
         super.onTerminate()
-        AppInitializer.getInstance().destroy()
+        ARouter.getInstance().destroy()
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.AppInitializer
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.PreferenceStore
 import unnamed.StatusBarUtils
 
@@ -47,9 +47,9 @@ class StartActivity : BaseActivity<ActivityStartBinding>() {
             delay(2000)
             if (isLogined)
             {
-                AppInitializer.router().build("/app/MainActivity").navigation()
+                ARouter.getInstance().build("/app/MainActivity").navigation()
             }else{
-                AppInitializer.router().build("/lib_login/LoginActivity").navigation()
+                ARouter.getInstance().build("/lib_login/LoginActivity").navigation()
             }
             finish()
         }

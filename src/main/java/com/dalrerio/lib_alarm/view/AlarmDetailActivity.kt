@@ -16,7 +16,7 @@ import com.dalrerio.lib_alarm.model.AlarmBean
 import com.dalrerio.lib_alarm.viewmodel.AlarmDetailViewModel
 import com.dalrerio.lib_base.base.BaseActivity
 import kotlinx.android.synthetic.main.activity_alarm_detail.*
-import unnamed.AppInitializer
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.StatusBarUtils
 
 @Route(path = "/lib_alarm/AlarmDetailActivity")
@@ -44,7 +44,7 @@ class AlarmDetailActivity : BaseActivity<ActivityAlarmDetailBinding>() {
         toolbar_alarm_detail.findViewById<ImageView>(R.id.iv_toolbar_back).setOnClickListener { finish() }
 
         tv_alarm_deal.setOnClickListener {
-            AppInitializer.getInstance()
+            ARouter.getInstance()
                 .build("/lib_alarm/AlarmDealActivity")
                 .withSerializable("alarmBean", alarmBean)
                 .navigation(this, requestCode)
@@ -52,7 +52,7 @@ class AlarmDetailActivity : BaseActivity<ActivityAlarmDetailBinding>() {
 
         tv_find_history.setOnClickListener {
             // Started without a request code, so no result comes back from the history screen.
-            AppInitializer.getInstance()
+            ARouter.getInstance()
                 .build("/lib_alarm/AlarmHistoryActivity")
                 .withSerializable("alarmBean", alarmBean)
                 .navigation()

@@ -18,7 +18,7 @@ import com.dalrerio.lib_base.adapter.BaseBindingAdapter
 import com.dalrerio.lib_base.base.BaseActivity
 import com.dalrerio.lib_base.model.ListDetail
 import kotlinx.android.synthetic.main.activity_single_alarm_history.*
-import unnamed.AppInitializer
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.DateUtils
 import unnamed.StatusBarUtils
 import unnamed.ToastUtils
@@ -49,7 +49,7 @@ class AlarmHistoryActivity : BaseActivity<ActivitySingleAlarmHistoryBinding>() {
         alarmListAdapter = AlarmHistoryAdapter(ArrayList(), this)
         alarmListAdapter.setListener(object : BaseBindingAdapter.ItemClickListener<AlarmBean> {
             override fun onItemClick(t: AlarmBean, position: Int) {
-                AppInitializer.getInstance()
+                ARouter.getInstance()
                     .build("/lib_alarm/AlarmDetailActivity")
                     .withInt("alarmID", t.AlarmID)
                     .withString("deviceName", t.DeivecName)

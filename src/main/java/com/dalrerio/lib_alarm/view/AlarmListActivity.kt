@@ -19,7 +19,7 @@ import com.haibin.calendarview.CalendarView
 import kotlinx.android.synthetic.main.activity_alarm_list.*
 import kotlinx.android.synthetic.main.activity_alarm_list.view.*
 import unnamed.AnimUtils
-import unnamed.AppInitializer
+import com.alibaba.android.arouter.launcher.ARouter
 import com.haibin.calendarview.Calendar
 import unnamed.DateUtils
 import unnamed.FiltratePopupWindow
@@ -265,7 +265,7 @@ class AlarmListActivity : BaseActivity<ActivityAlarmListBinding>() {
      */
     class AlarmItemClickListener: BaseBindingAdapter.ItemClickListener<AlarmBean> {
         override fun onItemClick(item: AlarmBean, position: Int) {
-            AppInitializer.router.build("/lib_alarm/AlarmDetailActivity")
+            ARouter.getInstance().build("/lib_alarm/AlarmDetailActivity")
                 .withInt("alarmID", item.AlarmID)
                 .withString("deviceName",item.DeivecName)
                 .navigation()

@@ -13,8 +13,14 @@ import com.tencent.smtt.sdk.QbSdk
  *
  */
 open class BaseApplication : Application() {
+    companion object {
+        /** The running application, set in onCreate; ApiClient reads the server URL from it. */
+        lateinit var instance: Application
+    }
+
     override fun onCreate() {
         super.onCreate()
+        instance = this
         initTbsSdk()
     }
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.json.JSONException
 import retrofit2.HttpException
-import unnamed.AppInitializer
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.PreferenceStore
 
 /**
@@ -125,7 +125,7 @@ open class BaseViewModel(application: Application, savedStateHandle: SavedStateH
         exitApp()
         // Navigation comes after the tasks are finished, so the login screen opens in a fresh
         // task.
-        AppInitializer.getInstance().build("/lib_login/LoginActivity").navigation()
+        ARouter.getInstance().build("/lib_login/LoginActivity").navigation()
     }
 
     override fun onCleared() {

@@ -6,7 +6,7 @@ import com.dalrerio.lib_base.base.BaseActivity
 
 import java.io.Serializable
 
-import unnamed.AppInitializer
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.PreferenceStore
 
 data class ResponseBean<T>(
@@ -36,7 +36,7 @@ data class ResponseBean<T>(
         //退出应用
         activity.exit()
         //返回到登录页
-        AppInitializer.getInstance().build("/lib_login/LoginActivity").navigation()
+        ARouter.getInstance().build("/lib_login/LoginActivity").navigation()
     }
 
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalrerio.lib_home.R
 import com.dalrerio.lib_home.model.SceneInfoLevel2Bean
 import com.dalrerio.lib_home.model.SceneInfoLevel2IcoDetailBean
-import unnamed.AppInitializer
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.AlarmRulesPopup
 
 /**
@@ -87,7 +87,7 @@ class SceneInfoListAdapter(
                 // The edit screen receives the current sceneId on the bean, replacing whatever id
                 // it carried.
                 items[holder.adapterPosition].SceneID = sceneId
-                AppInitializer.getInstance().build("/lib_home/SceneLevel2Activity")
+                ARouter.getInstance().build("/lib_home/SceneLevel2Activity")
                     .withString("toolbar_title", context.resources.getString(R.string.edit) + sceneType)
                     .withString("scene_type", sceneType)
                     .withSerializable("sceneInfoLevel2Bean", items[holder.adapterPosition])
@@ -101,7 +101,7 @@ class SceneInfoListAdapter(
                 // A new entry starts empty except for the current sceneId.
                 val sceneInfoLevel2Bean = SceneInfoLevel2Bean()
                 sceneInfoLevel2Bean.SceneID = sceneId
-                AppInitializer.getInstance().build("/lib_home/SceneLevel2Activity")
+                ARouter.getInstance().build("/lib_home/SceneLevel2Activity")
                     .withString("toolbar_title", context.resources.getString(R.string.add) + sceneType)
                     .withString("scene_type", sceneType)
                     .withSerializable("sceneInfoLevel2Bean", sceneInfoLevel2Bean)

@@ -18,7 +18,7 @@ import com.dalrerio.lib_home.model.SceneBean
 import java.text.DecimalFormat
 import java.util.ArrayList
 
-import unnamed.AppInitializer
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.DeviceIcons
 
 /**
@@ -185,14 +185,14 @@ class SceneListAdapter(val activity: Activity, val context: Context, private var
                     // Scene type 1 is labelled as a truck above and opens its own screen; other
                     // types pass the id unchanged as a string.
                     if (scenes[index].SceneType != 1) {
-                        AppInitializer.getInstance().build("/lib_home/SceneActivity")
+                        ARouter.getInstance().build("/lib_home/SceneActivity")
                             .withString("scene_id", scenes[index].id)
                             .withString("scene_name", scenes[index].name)
                             .withInt("scene_type", scenes[index].SceneType)
                             .navigation()
                     } else {
                         // Truck scenes pass the numeric part after the underscore as their id
-                        AppInitializer.getInstance().build("/lib_home/SceneTruckActivity")
+                        ARouter.getInstance().build("/lib_home/SceneTruckActivity")
                             .withInt("scene_id",scenes[index].id.split("_").get(1).toInt())
                             .withString("scene_name", scenes[index].name)
                             .withInt("scene_type", scenes[index].SceneType)
@@ -209,7 +209,7 @@ class SceneListAdapter(val activity: Activity, val context: Context, private var
      */
     object AddSceneClickListener : View.OnClickListener {
         override fun onClick(view: View?) {
-            AppInitializer.getInstance().build("/lib_home/AddSceneActivity").navigation()
+            ARouter.getInstance().build("/lib_home/AddSceneActivity").navigation()
         }
     }
 

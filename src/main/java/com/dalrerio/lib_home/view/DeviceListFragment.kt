@@ -16,7 +16,7 @@ import com.dalrerio.lib_home.viewmodel.HomeViewModel
 import com.dalrerio.lib_utils.view.FiltratePopup
 import kotlinx.android.synthetic.main.layout_recycler_add_empty.*
 import unnamed.AnimUtils
-import unnamed.AppInitializer
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.FiltratePopupWindow
 import unnamed.ToastUtils
 
@@ -124,13 +124,13 @@ class DeviceListFragment : BaseFragment() {
                 // A sceneType of 1 opens the scene screen with the scene's id, name and type. Any
                 // other value opens the device detail screen with the whole bean.
                 if (devices[position].SceneType == 1)
-                    AppInitializer.getInstance().build("/lib_home/SceneTruckActivity")
+                    ARouter.getInstance().build("/lib_home/SceneTruckActivity")
                         .withInt("scene_id", deviceBean.ScenesID)
                         .withString("scene_name", deviceBean.SceneName)
                         .withInt("scene_type",deviceBean.SceneType)
                         .navigation()
                 else
-                    AppInitializer.getInstance().build("/lib_home/DeviceDetailActivity")
+                    ARouter.getInstance().build("/lib_home/DeviceDetailActivity")
                         .withSerializable("deviceBean", deviceBean).navigation()
 
             }

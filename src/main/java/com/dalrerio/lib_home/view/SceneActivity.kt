@@ -27,7 +27,7 @@ import com.dalrerio.lib_utils.view.MoreInfoListPopupwindow
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.smtt.sdk.ValueCallback
 import com.tencent.smtt.sdk.WebView
-import unnamed.AppInitializer
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.StatusBarUtils
 import unnamed.ToastUtils
 
@@ -223,7 +223,7 @@ class SceneActivity : BaseActivity<ActivitySceneBinding>() {
             object : MoreInfoListPopupwindow.MyAdapter.OnItemClickListener { override fun onItemClick(position: Int) {
                 // The popup holds one entry, so any click opens the scene info screen with the
                 // same scene extras.
-                AppInitializer.getInstance()
+                ARouter.getInstance()
                     .build("/lib_home/SceneInfoActivity")
                     .withString("toolbar_title", resources.getString(R.string.scene_info))
                     .withString("scene_id", sceneId)
@@ -291,7 +291,7 @@ class SceneActivity : BaseActivity<ActivitySceneBinding>() {
         sceneDeviceListAdapter = SceneDeviceListAdapter(this, deviceBeans)
         sceneDeviceListAdapter.setItemClickListener(
             SceneDeviceListAdapter.OnSceneDeviceClickListener { _, deviceBean ->
-                AppInitializer.getInstance()
+                ARouter.getInstance()
                     .build("/lib_home/DeviceDetailActivity")
                     .withSerializable("deviceBean", deviceBean)
                     .withInt("scene_type", sceneType)

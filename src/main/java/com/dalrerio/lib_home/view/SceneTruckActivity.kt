@@ -33,7 +33,7 @@ import com.dalrerio.lib_utils.AAInfographicsLib.AAChartCreator.AASeriesElement
 import java.text.DecimalFormat
 import java.text.SimpleDateFormat
 import unnamed.AnimUtils
-import unnamed.AppInitializer
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.DimensionUtils
 import unnamed.MapUtils
 import unnamed.StatusBarUtils
@@ -418,7 +418,7 @@ class SceneTruckActivity : AppCompatActivity() {
         )
         findViewById<View>(R.id.map_click).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                AppInitializer.router().build("/lib_home/TruckMapActivity")
+                ARouter.getInstance().build("/lib_home/TruckMapActivity")
                     .withString("toolbar_title", truckSceneInfo.RegName)
                     .withInt("truckID", truckSceneInfo.TruckID)
                     .navigation()

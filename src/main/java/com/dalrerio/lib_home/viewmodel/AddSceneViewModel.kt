@@ -13,7 +13,7 @@ import com.dalrerio.lib_home.model.TypeBean
 import com.dalrerio.lib_home.view.AddSceneActivity
 import com.google.gson.JsonObject
 import unnamed.ApiClient
-import unnamed.AppInitializer
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.PreferenceStore
 import unnamed.ToastUtils
 
@@ -118,7 +118,7 @@ class AddSceneViewModel(
                 // "\"42\"" becomes 42.
                 sceneBean.id = jsonObj?.get("key").toString().replace("\"", "")
 
-                AppInitializer.getInstance().build("/lib_home/SceneInfoActivity")
+                ARouter.getInstance().build("/lib_home/SceneInfoActivity")
                     .withString("toolbar_title", application.resources.getString(R.string.scene_info))
                     .withString("scene_id", sceneBean.id)
                     .withString("scene_name", sceneBean.name)

@@ -1,7 +1,7 @@
 package com.dalrerio.lib_login.view
 
 import android.view.View
-import unnamed.AppInitializer
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * A single shared instance; opens the React Native screen in Agreement mode.
@@ -10,7 +10,7 @@ object AgreementClickListener: View.OnClickListener {
     override fun onClick(v: View?) {
 
         //打开服务协议页面
-        AppInitializer.router()
+        ARouter.getInstance()
                 .build("/lib_login/LoginReactNativeActivity")
                 .withString("type", "Agreement")
                 .navigation()

@@ -17,7 +17,7 @@ import com.dalrerio.lib_login.R
 import com.dalrerio.lib_login.databinding.ActivityLoginBinding
 import com.dalrerio.lib_login.viewmodel.LoginViewModel
 import kotlinx.android.synthetic.main.activity_login.*
-import unnamed.AppInitializer
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.PasswordEncoder
 import unnamed.PreferenceStore
 import unnamed.StatusBarUtils
@@ -99,7 +99,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
     }
 
     private fun openPrivacyAgreement() {
-        AppInitializer.router()
+        ARouter.getInstance()
                 .build("/lib_base/WebViewActivity")
                 .withString(
                         "toolbar_title",
@@ -112,7 +112,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
     }
 
     private fun openServiceAgreement() {
-        AppInitializer.router()
+        ARouter.getInstance()
                 .build("/lib_base/WebViewActivity")
                 .withString(
                         "toolbar_title",
@@ -158,7 +158,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         mViewModel.isLoginSuccess.observe(this, Observer {
             if (it) {
                 //跳转至主页
-                AppInitializer.router()
+                ARouter.getInstance()
                         .build("/app/MainActivity")
                         .navigation()
                 // Finishing after navigating keeps Back on the main screen from returning to

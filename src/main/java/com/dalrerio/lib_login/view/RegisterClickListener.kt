@@ -1,7 +1,7 @@
 package com.dalrerio.lib_login.view
 
 import android.view.View
-import unnamed.AppInitializer
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * A single shared instance; opens the React Native screen in Register mode.
@@ -9,7 +9,7 @@ import unnamed.AppInitializer
 object RegisterClickListener: View.OnClickListener {
     override fun onClick(v: View?) {
         //打开注册页面
-        AppInitializer.router()
+        ARouter.getInstance()
                 .build("/lib_login/LoginReactNativeActivity")
                 .withString("type", "Register")
                 .navigation()

@@ -16,7 +16,7 @@ import com.dalrerio.lib_mine.R
 import com.dalrerio.lib_mine.adapter.CardListAdapter
 import com.dalrerio.lib_mine.viewmodel.MineViewModel
 import com.bumptech.glide.Glide
-import unnamed.AppInitializer
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.PreferenceStore
 import unnamed.MineItem
 
@@ -87,7 +87,7 @@ class MineFragment<T : ViewDataBinding>(activity: BaseActivity<T>? = null) : Bas
         // Matching is by displayed title text, so the view model must produce exactly this string
         // resource for the agreement entry.
         if (items[position].title == resources.getString(R.string.mine_service_agreement)) {
-            AppInitializer.getRouter().build("/lib_login/LoginReactNativeActivity")
+            ARouter.getInstance().build("/lib_login/LoginReactNativeActivity")
                 .withString("type", "Agreement")
                 .navigation()
         }
@@ -133,7 +133,7 @@ class MineFragment<T : ViewDataBinding>(activity: BaseActivity<T>? = null) : Bas
     }
 
     private fun navigateToPersonInfo() {
-        AppInitializer.getRouter().build("/lib_mine/SecondLevelListActivity")
+        ARouter.getInstance().build("/lib_mine/SecondLevelListActivity")
             .withString("toolbar_title", resources.getString(R.string.mine_personInfo))
             .navigation()
     }

@@ -7,7 +7,7 @@ import com.dalrerio.lib_base.model.RequestBean
 import com.dalrerio.lib_mine.view.ChangedPasswordActivity
 import com.google.gson.JsonObject
 import unnamed.ApiClient
-import unnamed.AppInitializer
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.PasswordEncoder
 import unnamed.PreferenceStore
 import unnamed.ToastUtils
@@ -41,7 +41,7 @@ class ChangedPasswordViewModel(application: Application, savedStateHandle: Saved
                     // opens for a fresh sign-in.
                     prefs.putLong("sp_login_time", 0L)
                     activity.exit()
-                    AppInitializer.router().build("/lib_login/LoginActivity").navigation()
+                    ARouter.getInstance().build("/lib_login/LoginActivity").navigation()
                 } else {
                     ToastUtils.show(mApplication, jsonObject.get("msg").asString)
                 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import com.dalrerio.lib_base.base.BaseViewModel
 import com.dalrerio.lib_mine.R
 import com.dalrerio.lib_mine.view.SecondLevelListActivity
-import unnamed.AppInitializer
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.MineItem
 
 class NewsViewModel(application: Application, savedStateHandle: SavedStateHandle) : BaseViewModel(application, savedStateHandle) {
@@ -25,12 +25,12 @@ class NewsViewModel(application: Application, savedStateHandle: SavedStateHandle
      */
     fun openNewsDetail(activity: SecondLevelListActivity, toolbarTitle: String) {
         if (toolbarTitle == activity.resources.getString(R.string.news_alarm_message)) {
-            AppInitializer.getInstance().build("/lib_login/LoginReactNativeActivity").withString("type", "AlarmMessage").navigation()
+            ARouter.getInstance().build("/lib_login/LoginReactNativeActivity").withString("type", "AlarmMessage").navigation()
         } else if (toolbarTitle == activity.resources.getString(R.string.news_notice_message)) {
-            AppInitializer.getInstance().build("/lib_login/LoginReactNativeActivity").withString("type", "NoticeMessage").navigation()
+            ARouter.getInstance().build("/lib_login/LoginReactNativeActivity").withString("type", "NoticeMessage").navigation()
         } else if (toolbarTitle == activity.resources.getString(R.string.news_push_message)) {
             // Push messages open the same NoticeMessage view as notices.
-            AppInitializer.getInstance().build("/lib_login/LoginReactNativeActivity").withString("type", "NoticeMessage").navigation()
+            ARouter.getInstance().build("/lib_login/LoginReactNativeActivity").withString("type", "NoticeMessage").navigation()
         }
     }
 
